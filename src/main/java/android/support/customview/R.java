@@ -332,5 +332,1534 @@ public final class R {
 		public static final int mz_list_card_partition_right_pic_padding_top=0x7f0701c6;
 		public static final int mz_list_card_partition_right_pic_weight=0x7f0701c7;
 		public static final int mz_list_card_partition_right_text_pic_padding=0x7f0701c8;
+
+
+		public static final int mz_list_category_1_divider_padding_left = 0x7f0701c9;
+		public static final int mz_list_category_1_divider_padding_right = 0x7f0701ca;
+		public static final int mz_list_category_1_little_title_height = 0x7f0701cb;
+		public static final int mz_list_category_1_pic_padding_bottom = 0x7f0701cc;
+		public static final int mz_list_category_1_pic_padding_top = 0x7f0701cd;
+		public static final int mz_list_category_1_right_label_pic_height = 0x7f0701ce;
+		public static final int mz_list_category_1_right_label_pic_padding_bottom = 0x7f0701cf;
+		public static final int mz_list_category_1_right_label_pic_padding_top = 0x7f0701d0;
+		public static final int mz_list_category_1_right_label_pic_weight = 0x7f0701d1;
+		public static final int mz_list_category_1_right_label_text_padding_bottom = 0x7f0701d2;
+		public static final int mz_list_category_1_right_label_text_padding_top = 0x7f0701d3;
+		public static final int mz_list_category_1_right_label_text_pic_padding = 0x7f0701d4;
+		public static final int mz_list_category_1_text_padding_bottom = 0x7f0701d5;
+		public static final int mz_list_category_1_text_padding_top = 0x7f0701d6;
+		public static final int mz_list_category_1_text_pic_padding = 0x7f0701d7;
+		public static final int mz_list_category_1_title_content_padding_left = 0x7f0701d8;
+		public static final int mz_list_category_1_title_content_padding_right = 0x7f0701d9;
+		public static final int mz_list_category_1_title_height = 0x7f0701da;
+		public static final int mz_list_category_1_title_large_height = 0x7f0701db;
+		public static final int mz_list_category_1_title_text_padding = 0x7f0701dc;
+		public static final int mz_list_category_2_little_title_height = 0x7f0701dd;
+		public static final int mz_list_category_2_pic_padding_bottom = 0x7f0701de;
+		public static final int mz_list_category_2_pic_padding_top = 0x7f0701df;
+		public static final int mz_list_category_2_text_pic_padding = 0x7f0701e0;
+		public static final int mz_list_category_2_title_content_padding_left = 0x7f0701e1;
+		public static final int mz_list_category_2_title_height = 0x7f0701e2;
+		public static final int mz_list_category_contact_partition_circle_height = 0x7f0701e3;
+		public static final int mz_list_category_contact_partition_circle_width = 0x7f0701e4;
+		public static final int mz_list_category_contact_partition_height = 0x7f0701e5;
+		public static final int mz_list_category_contact_partition_margin_left = 0x7f0701e6;
+		public static final int mz_list_category_contact_partition_padding_bottom = 0x7f0701e7;
+		public static final int mz_list_category_contact_partition_padding_top = 0x7f0701e8;
+		public static final int mz_list_category_identity_height = 0x7f0701e9;
+		public static final int mz_list_category_identity_large_height = 0x7f0701ea;
+		public static final int mz_list_category_identity_width = 0x7f0701eb;
+		public static final int mz_list_category_inner_padding_top = 0x7f0701ec;
+		public static final int mz_list_category_partition_content_padding_left = 0x7f0701ed;
+		public static final int mz_list_category_partition_content_padding_right = 0x7f0701ee;
+		public static final int mz_list_category_partition_content_padding_top = 0x7f0701ef;
+		public static final int mz_list_category_partition_divider_padding_left = 0x7f0701f0;
+		public static final int mz_list_category_partition_divider_padding_right = 0x7f0701f1;
+		public static final int mz_list_category_partition_height = 0x7f0701f2;
+		public static final int mz_list_category_right_label_text_size = 0x7f0701f3;
+		public static final int mz_list_category_title_height = 0x7f0701f4;
+		public static final int mz_list_category_title_text_size = 0x7f0701f5;
+		public static final int mz_list_comment_content_line_spacing_padding = 0x7f0701f6;
+		public static final int mz_list_comment_content_padding_right = 0x7f0701f7;
+		public static final int mz_list_comment_content_padding_top = 0x7f0701f8;
+		public static final int mz_list_comment_divider_margin_right = 0x7f0701f9;
+		public static final int mz_list_comment_divider_margin_top = 0x7f0701fa;
+		public static final int mz_list_comment_left_image_height = 0x7f0701fb;
+		public static final int mz_list_comment_left_image_margin_left = 0x7f0701fc;
+		public static final int mz_list_comment_left_image_margin_top = 0x7f0701fd;
+		public static final int mz_list_comment_left_image_width = 0x7f0701fe;
+		public static final int mz_list_comment_ratingstar_padding = 0x7f0701ff;
+		public static final int mz_list_comment_right_pic_text_padding = 0x7f070200;
+		public static final int mz_list_comment_right_praise_pic_height = 0x7f070201;
+		public static final int mz_list_comment_right_praise_pic_width = 0x7f070202;
+		public static final int mz_list_comment_right_result_padding_left = 0x7f070203;
+		public static final int mz_list_comment_right_result_padding_right = 0x7f070204;
+		public static final int mz_list_comment_right_result_padding_top = 0x7f070205;
+		public static final int mz_list_comment_title_margin_left = 0x7f070206;
+		public static final int mz_list_comment_title_margin_top = 0x7f070207;
+		public static final int mz_list_comment_title_text_padding = 0x7f070208;
+		public static final int mz_list_desc_line_spacing_extra = 0x7f070209;
+		public static final int mz_list_divider_padding_left = 0x7f07020a;
+		public static final int mz_list_divider_padding_right = 0x7f07020b;
+		public static final int mz_list_icon_and_text_padding = 0x7f07020c;
+		public static final int mz_list_icon_divider_padding_right = 0x7f07020d;
+		public static final int mz_list_icon_item_content_padding_left = 0x7f07020e;
+		public static final int mz_list_icon_item_content_padding_right = 0x7f07020f;
+		public static final int mz_list_icon_item_height_large = 0x7f070210;
+		public static final int mz_list_icon_item_height_middle = 0x7f070211;
+		public static final int mz_list_icon_item_height_small = 0x7f070212;
+		public static final int mz_list_icon_item_height_small_two = 0x7f070213;
+		public static final int mz_list_icon_item_padding_bottom = 0x7f070214;
+		public static final int mz_list_icon_item_padding_top = 0x7f070215;
+		public static final int mz_list_icon_item_text_12_padding = 0x7f070216;
+		public static final int mz_list_icon_item_text_23_padding = 0x7f070217;
+		public static final int mz_list_icon_item_text_2_size = 0x7f070218;
+		public static final int mz_list_icon_item_text_3_size = 0x7f070219;
+		public static final int mz_list_icon_item_text_size = 0x7f07021a;
+		public static final int mz_list_icon_large_divider_padding_left = 0x7f07021b;
+		public static final int mz_list_icon_large_height = 0x7f07021c;
+		public static final int mz_list_icon_large_padding_top = 0x7f07021d;
+		public static final int mz_list_icon_large_width = 0x7f07021e;
+		public static final int mz_list_icon_medium_divider_padding_left = 0x7f07021f;
+		public static final int mz_list_icon_medium_height = 0x7f070220;
+		public static final int mz_list_icon_medium_width = 0x7f070221;
+		public static final int mz_list_icon_small_divider_padding_left = 0x7f070222;
+		public static final int mz_list_icon_small_height = 0x7f070223;
+		public static final int mz_list_icon_small_width = 0x7f070224;
+		public static final int mz_list_image_and_text_padding = 0x7f070225;
+		public static final int mz_list_image_divider_padding_left = 0x7f070226;
+		public static final int mz_list_image_divider_padding_right = 0x7f070227;
+		public static final int mz_list_image_height = 0x7f070228;
+		public static final int mz_list_image_item_content_padding_left = 0x7f070229;
+		public static final int mz_list_image_item_content_padding_right = 0x7f07022a;
+		public static final int mz_list_image_item_height = 0x7f07022b;
+		public static final int mz_list_image_item_height_large = 0x7f07022c;
+		public static final int mz_list_image_item_height_small = 0x7f07022d;
+		public static final int mz_list_image_item_padding_bottom = 0x7f07022e;
+		public static final int mz_list_image_item_padding_top = 0x7f07022f;
+		public static final int mz_list_image_item_text_12_padding = 0x7f070230;
+		public static final int mz_list_image_item_text_23_padding = 0x7f070231;
+		public static final int mz_list_image_item_text_size = 0x7f070232;
+		public static final int mz_list_image_padding_top = 0x7f070233;
+		public static final int mz_list_image_width = 0x7f070234;
+		public static final int mz_list_index_title_height = 0x7f070235;
+		public static final int mz_list_index_title_padding_left = 0x7f070236;
+		public static final int mz_list_index_title_text_size = 0x7f070237;
+		public static final int mz_list_inner_padding_top = 0x7f070238;
+		public static final int mz_list_item_content_padding_left = 0x7f070239;
+		public static final int mz_list_item_content_padding_right = 0x7f07023a;
+		public static final int mz_list_item_content_padding_right_2 = 0x7f07023b;
+		public static final int mz_list_item_dark_text_2_size = 0x7f07023c;
+		public static final int mz_list_item_dark_text_size = 0x7f07023d;
+		public static final int mz_list_item_height = 0x7f07023e;
+		public static final int mz_list_item_height_double = 0x7f07023f;
+		public static final int mz_list_item_height_double_setting = 0x7f070240;
+		public static final int mz_list_item_height_large = 0x7f070241;
+		public static final int mz_list_item_height_single_content = 0x7f070242;
+		public static final int mz_list_item_height_small = 0x7f070243;
+		public static final int mz_list_item_padding_bottom = 0x7f070244;
+		public static final int mz_list_item_padding_left = 0x7f070245;
+		public static final int mz_list_item_padding_right = 0x7f070246;
+		public static final int mz_list_item_padding_top = 0x7f070247;
+		public static final int mz_list_item_text_12_padding = 0x7f070248;
+		public static final int mz_list_item_text_23_padding = 0x7f070249;
+		public static final int mz_list_item_text_2_size = 0x7f07024a;
+		public static final int mz_list_item_text_33_padding = 0x7f07024b;
+		public static final int mz_list_item_text_3_size = 0x7f07024c;
+		public static final int mz_list_item_text_size = 0x7f07024d;
+		public static final int mz_list_label_inner_height = 0x7f07024e;
+		public static final int mz_list_label_padding = 0x7f07024f;
+		public static final int mz_list_nest_item_check_height = 0x7f070250;
+		public static final int mz_list_nest_item_check_width = 0x7f070251;
+		public static final int mz_list_nest_item_content_padding_right = 0x7f070252;
+		public static final int mz_list_nest_item_height = 0x7f070253;
+		public static final int mz_list_nest_item_margin_top = 0x7f070254;
+		public static final int mz_list_nest_item_padding_bottom = 0x7f070255;
+		public static final int mz_list_nest_item_padding_top = 0x7f070256;
+		public static final int mz_list_nest_text_size = 0x7f070257;
+		public static final int mz_list_padding_top = 0x7f070258;
+		public static final int mz_list_partition_header_height = 0x7f070259;
+		public static final int mz_list_partition_header_large_height = 0x7f07025a;
+		public static final int mz_list_partition_header_title_padding_bottom = 0x7f07025b;
+		public static final int mz_list_partition_header_title_padding_left = 0x7f07025c;
+		public static final int mz_list_partition_header_title_padding_top = 0x7f07025d;
+		public static final int mz_list_tag_content_padding_left = 0x7f07025e;
+		public static final int mz_list_tag_inner_padding_left = 0x7f07025f;
+		public static final int mz_list_tag_inner_padding_right = 0x7f070260;
+		public static final int mz_list_tag_length = 0x7f070261;
+		public static final int mz_list_tag_padding = 0x7f070262;
+		public static final int mz_list_tag_text_size = 0x7f070263;
+		public static final int mz_paragraph_huge_line_spacing_extra = 0x7f070264;
+		public static final int mz_paragraph_large_line_spacing_extra = 0x7f070265;
+		public static final int mz_paragraph_normal_line_spacing_extra = 0x7f070266;
+		public static final int mz_paragraph_small_line_spacing_extra = 0x7f070267;
+		public static final int mz_picker_column_1_text_margin_right = 0x7f070268;
+		public static final int mz_picker_column_2_text_margin_right = 0x7f070269;
+		public static final int mz_picker_column_3_text_1_margin_right = 0x7f07026a;
+		public static final int mz_picker_column_3_text_2_margin_right = 0x7f07026b;
+		public static final int mz_picker_column_3_text_3_margin_right = 0x7f07026c;
+		public static final int mz_picker_column_width = 0x7f07026d;
+		public static final int mz_picker_day_scroll_padding_right = 0x7f07026e;
+		public static final int mz_picker_day_text_padding_right = 0x7f07026f;
+		public static final int mz_picker_height = 0x7f070270;
+		public static final int mz_picker_layout_margin_bottom = 0x7f070271;
+		public static final int mz_picker_layout_margin_left = 0x7f070272;
+		public static final int mz_picker_layout_margin_right = 0x7f070273;
+		public static final int mz_picker_layout_margin_top = 0x7f070274;
+		public static final int mz_picker_month_scroll_padding_right = 0x7f070275;
+		public static final int mz_picker_month_text_padding_right = 0x7f070276;
+		public static final int mz_picker_offset_y = 0x7f070277;
+		public static final int mz_picker_padding_left = 0x7f070278;
+		public static final int mz_picker_padding_right = 0x7f070279;
+		public static final int mz_picker_scroll_item_height = 0x7f07027a;
+		public static final int mz_picker_selected_ampm_size = 0x7f07027b;
+		public static final int mz_picker_selected_number_size = 0x7f07027c;
+		public static final int mz_picker_text_size = 0x7f07027d;
+		public static final int mz_picker_text_width = 0x7f07027e;
+		public static final int mz_picker_unselected_ampm_size = 0x7f07027f;
+		public static final int mz_picker_unselected_number_size = 0x7f070280;
+		public static final int mz_picker_width = 0x7f070281;
+		public static final int mz_picker_year_column_width = 0x7f070282;
+		public static final int mz_picker_year_scroll_padding_right = 0x7f070283;
+		public static final int mz_picker_year_text_padding_right = 0x7f070284;
+		public static final int mz_pinned_header_title_padding_bottom = 0x7f070285;
+		public static final int mz_pinned_header_title_padding_left = 0x7f070286;
+		public static final int mz_pinned_header_title_padding_right = 0x7f070287;
+		public static final int mz_pinned_interval_header_minHeight = 0x7f070288;
+		public static final int mz_pinned_interval_header_title_height = 0x7f070289;
+		public static final int mz_pinned_top_header_minHeight = 0x7f07028a;
+		public static final int mz_popup_list_item_content_padding_left = 0x7f07028b;
+		public static final int mz_popup_list_item_content_padding_right = 0x7f07028c;
+		public static final int mz_popup_list_item_multichoice_padding_right = 0x7f07028d;
+		public static final int mz_popup_list_item_padding_left = 0x7f07028e;
+		public static final int mz_popup_list_item_padding_right = 0x7f07028f;
+		public static final int mz_popup_list_item_singlechoice_padding_right = 0x7f070290;
+		public static final int mz_popup_menu_item_height = 0x7f070291;
+		public static final int mz_popup_menu_item_min_width = 0x7f070292;
+		public static final int mz_preference_category_mini_height = 0x7f070293;
+		public static final int mz_preference_category_padding_bottom = 0x7f070294;
+		public static final int mz_preference_category_padding_top = 0x7f070295;
+		public static final int mz_preference_category_text_size = 0x7f070296;
+		public static final int mz_preference_checkbox_divider_marginTop = 0x7f070297;
+		public static final int mz_preference_checkbox_margin_right = 0x7f070298;
+		public static final int mz_preference_checkbox_widget_width = 0x7f070299;
+		public static final int mz_preference_gap_between_divider_and_checkbox = 0x7f07029a;
+		public static final int mz_preference_header_item_height = 0x7f07029b;
+		public static final int mz_preference_icon_height_normal = 0x7f07029c;
+		public static final int mz_preference_icon_margin_horizontal = 0x7f07029d;
+		public static final int mz_preference_icon_width = 0x7f07029e;
+		public static final int mz_preference_icon_width_normal = 0x7f07029f;
+		public static final int mz_preference_item_padding_inner = 0x7f0702a0;
+		public static final int mz_preference_item_padding_right = 0x7f0702a1;
+		public static final int mz_preference_item_padding_side = 0x7f0702a2;
+		public static final int mz_preference_list_more_margin_bottom = 0x7f0702a3;
+		public static final int mz_preference_list_more_margin_right = 0x7f0702a4;
+		public static final int mz_preference_list_popup_item_padding_left = 0x7f0702a5;
+		public static final int mz_preference_list_popup_item_padding_right = 0x7f0702a6;
+		public static final int mz_preference_list_popup_padding_right = 0x7f0702a7;
+		public static final int mz_preference_margin = 0x7f0702a8;
+		public static final int mz_preference_min_height = 0x7f0702a9;
+		public static final int mz_preference_padding_no_icon = 0x7f0702aa;
+		public static final int mz_preference_padding_with_icon = 0x7f0702ab;
+		public static final int mz_preference_right_arrow_margin_right = 0x7f0702ac;
+		public static final int mz_preference_seek_bar_width = 0x7f0702ad;
+		public static final int mz_preference_seekbar_padding_left = 0x7f0702ae;
+		public static final int mz_preference_seekbar_padding_right = 0x7f0702af;
+		public static final int mz_preference_switch_margin_right = 0x7f0702b0;
+		public static final int mz_preference_title_margin_left = 0x7f0702b1;
+		public static final int mz_preference_widget_icon_width = 0x7f0702b2;
+		public static final int mz_preferencefragment_category_margin_top = 0x7f0702b3;
+		public static final int mz_preferencefragment_margin_top = 0x7f0702b4;
+		public static final int mz_progress_dialog_ProgressBar_width = 0x7f0702b5;
+		public static final int mz_progress_dialog_message_padding_left = 0x7f0702b6;
+		public static final int mz_progress_dialog_padding_no_message = 0x7f0702b7;
+		public static final int mz_right_checkbox_width = 0x7f0702b8;
+		public static final int mz_selection_button_text_size = 0x7f0702b9;
+		public static final int mz_slidingmenu_menu_width = 0x7f0702ba;
+		public static final int mz_split_action_bar_default_height = 0x7f0702bb;
+		public static final int mz_text_size_large = 0x7f0702bc;
+		public static final int mz_text_size_little = 0x7f0702bd;
+		public static final int mz_text_size_little2 = 0x7f0702be;
+		public static final int mz_text_size_medium = 0x7f0702bf;
+		public static final int mz_text_size_mini = 0x7f0702c0;
+		public static final int mz_text_size_normal = 0x7f0702c1;
+		public static final int mz_text_size_small = 0x7f0702c2;
+		public static final int mz_toast_padding = 0x7f0702c3;
+		public static final int mz_toast_padding_top = 0x7f0702c4;
+		public static final int mz_toast_y_offset = 0x7f0702c5;
+		public static final int notification_action_icon_size = 0x7f0702c6;
+		public static final int notification_action_text_size = 0x7f0702c7;
+		public static final int notification_big_circle_margin = 0x7f0702c8;
+		public static final int notification_content_margin_start = 0x7f0702c9;
+		public static final int notification_large_icon_height = 0x7f0702ca;
+		public static final int notification_large_icon_width = 0x7f0702cb;
+		public static final int notification_main_column_padding_top = 0x7f0702cc;
+		public static final int notification_media_narrow_margin = 0x7f0702cd;
+		public static final int notification_right_icon_size = 0x7f0702ce;
+		public static final int notification_right_side_padding_top = 0x7f0702cf;
+		public static final int notification_small_icon_background_padding = 0x7f0702d0;
+		public static final int notification_small_icon_size_as_large = 0x7f0702d1;
+		public static final int notification_subtext_size = 0x7f0702d2;
+		public static final int notification_top_pad = 0x7f0702d3;
+		public static final int notification_top_pad_large_text = 0x7f0702d4;
+		public static final int online_theme_detail_description_font_size = 0x7f0702d5;
+		public static final int online_theme_download_install_font_size = 0x7f0702d6;
+		public static final int online_theme_download_install_height = 0x7f0702d7;
+		public static final int online_theme_download_install_width = 0x7f0702d8;
+		public static final int preference_child_padding_side = 0x7f0702d9;
+		public static final int preference_fragment_padding_side = 0x7f0702da;
+		public static final int preference_item_padding_inner = 0x7f0702db;
+		public static final int preference_item_padding_side = 0x7f0702dc;
+		public static final int preference_screen_header_padding_side = 0x7f0702dd;
+		public static final int preference_widget_width = 0x7f0702de;
+		public static final int radio_button_stroke_width = 0x7f0702df;
+		public static final int radio_button_width = 0x7f0702e0;
+		public static final int radio_button_width_checked = 0x7f0702e1;
+		public static final int resetbutton_h = 0x7f0702e2;
+		public static final int resetbutton_margintop = 0x7f0702e3;
+		public static final int resetbutton_textsize = 0x7f0702e4;
+		public static final int resetbutton_w = 0x7f0702e5;
+		public static final int scrollview_margintop = 0x7f0702e6;
+		public static final int seek_paddingleft = 0x7f0702e7;
+		public static final int seekbar_marginbottom = 0x7f0702e8;
+		public static final int seekbar_maxwidth = 0x7f0702e9;
+		public static final int seekbar_minwidth = 0x7f0702ea;
+		public static final int seekbar_offset = 0x7f0702eb;
+		public static final int seekbar_padding = 0x7f0702ec;
+		public static final int static_hint_to_edit_padding = 0x7f0702ed;
+		public static final int status_bar_height = 0x7f0702ee;
+		public static final int subtitle_corner_radius = 0x7f0702ef;
+		public static final int subtitle_outline_width = 0x7f0702f0;
+		public static final int subtitle_shadow_offset = 0x7f0702f1;
+		public static final int subtitle_shadow_radius = 0x7f0702f2;
+		public static final int tab_title_size = 0x7f0702f3;
+		public static final int title_text_margin_left = 0x7f0702f4;
+		public static final int top_text_marginbottom = 0x7f0702f5;
+		public static final int top_text_marginleft = 0x7f0702f6;
+		public static final int top_text_margintop = 0x7f0702f7;
 	}
+
+
+	public static final class drawable {
+		public static final int back_home_off = 0x7f080000;
+		public static final int back_home_on = 0x7f080001;
+		public static final int btn_corner_default_color_crimson = 0x7f080002;
+		public static final int btn_corner_normal_color_crimson = 0x7f080003;
+		public static final int btn_corner_pressed_color_crimson = 0x7f080004;
+		public static final int btn_radio_off_holo_dark = 0x7f080005;
+		public static final int btn_radio_on_holo_dark = 0x7f080006;
+		public static final int button_3d = 0x7f080007;
+		public static final int button_3d_prd = 0x7f080008;
+		public static final int button_3d_press = 0x7f080009;
+		public static final int button_bass = 0x7f08000a;
+		public static final int button_bass_prd = 0x7f08000b;
+		public static final int button_bass_press = 0x7f08000c;
+		public static final int button_human_voice_press = 0x7f08000d;
+		public static final int button_live_music = 0x7f08000e;
+		public static final int button_live_music_prd = 0x7f08000f;
+		public static final int button_live_music_press = 0x7f080010;
+		public static final int button_more_effect = 0x7f080011;
+		public static final int button_original = 0x7f080012;
+		public static final int button_original_prd = 0x7f080013;
+		public static final int button_original_press = 0x7f080014;
+		public static final int button_pure_voice = 0x7f080015;
+		public static final int button_pure_voice_prd = 0x7f080016;
+		public static final int button_style = 0x7f080017;
+		public static final int button_style_press = 0x7f080018;
+		public static final int button_text_color = 0x7f080019;
+		public static final int button_text_press_100 = 0x7f08001a;
+		public static final int button_text_press_60 = 0x7f08001b;
+		public static final int dialog_corner_bg = 0x7f08001c;
+		public static final int ic_back = 0x7f08001d;
+		public static final int ic_edit = 0x7f08001e;
+		public static final int ic_edit_prd = 0x7f08001f;
+		public static final int ic_edit_press = 0x7f080020;
+		public static final int ic_eq_setting = 0x7f080021;
+		public static final int ic_equalizer = 0x7f080022;
+		public static final int ic_equalizer_classic = 0x7f080023;
+		public static final int ic_equalizer_heavy = 0x7f080024;
+		public static final int ic_equalizer_popular = 0x7f080025;
+		public static final int ic_equalizer_rock = 0x7f080026;
+		public static final int ic_launcher_music = 0x7f080027;
+		public static final int ic_select = 0x7f080028;
+		public static final int ic_selected_background = 0x7f080029;
+		public static final int icon = 0x7f08002a;
+		public static final int item_background_borderless = 0x7f08002b;
+		public static final int linearlayout_background_divide = 0x7f08002c;
+		public static final int mc_action_menu_borderless_background = 0x7f08002d;
+		public static final int mc_action_menu_view_background = 0x7f08002e;
+		public static final int mc_action_menu_view_background_normal = 0x7f08002f;
+		public static final int mc_action_menu_view_background_pressed = 0x7f080030;
+		public static final int mc_badge_view = 0x7f080031;
+		public static final int mc_bg_week_switch_off = 0x7f080032;
+		public static final int mc_bg_week_switch_off_disable = 0x7f080033;
+		public static final int mc_bg_week_switch_on = 0x7f080034;
+		public static final int mc_bg_week_switch_on_disable = 0x7f080035;
+		public static final int mc_btn_corner_disable_pressed = 0x7f080036;
+		public static final int mc_btn_list_default_alpha_normal = 0x7f080037;
+		public static final int mc_btn_list_default_alpha_pressed = 0x7f080038;
+		public static final int mc_btn_list_default_normal = 0x7f080039;
+		public static final int mc_btn_list_default_pressed = 0x7f08003a;
+		public static final int mc_button_normal = 0x7f08003b;
+		public static final int mc_checkbox_counter = 0x7f08003c;
+		public static final int mc_checkbox_counter_disable = 0x7f08003d;
+		public static final int mc_cir_pro_btn_background = 0x7f08003e;
+		public static final int mc_collectingview_red_heart = 0x7f08003f;
+		public static final int mc_collectingview_white_heart = 0x7f080040;
+		public static final int mc_common_thumb_praise = 0x7f080041;
+		public static final int mc_common_thumb_unpraise = 0x7f080042;
+		public static final int mc_contact_list_call = 0x7f080043;
+
+        public static final int mc_contact_list_picture = 0x7f080044;
+        public static final int mc_contact_list_picture_box = 0x7f080045;
+        public static final int mc_contact_list_picture_call_pressed = 0x7f080046;
+        public static final int mc_contact_list_picture_cover = 0x7f080047;
+        public static final int mc_contact_list_picture_default = 0x7f080048;
+        public static final int mc_contact_list_picture_pressed = 0x7f080049;
+        public static final int mc_contact_list_picture_shadow = 0x7f08004a;
+        public static final int mc_contact_small_picture = 0x7f08004b;
+        public static final int mc_content_toast_bg_error = 0x7f08004c;
+        public static final int mc_content_toast_bg_normal = 0x7f08004d;
+        public static final int mc_custom_date_picker_dialog_divider = 0x7f08004e;
+        public static final int mc_custombutton_corner_pressed_color_background = 0x7f08004f;
+        public static final int mc_default_word_point = 0x7f080050;
+        public static final int mc_expandable_preference_rotate_icon = 0x7f080051;
+        public static final int mc_gesture_slider = 0x7f080052;
+        public static final int mc_gradient_layout_circle_shadow = 0x7f080053;
+        public static final int mc_gradient_layout_shadow = 0x7f080054;
+        public static final int mc_guide_left = 0x7f080055;
+        public static final int mc_guide_middle = 0x7f080056;
+        public static final int mc_guide_middle_up = 0x7f080057;
+        public static final int mc_guide_right = 0x7f080058;
+        public static final int mc_header_icon_input_clear = 0x7f080059;
+        public static final int mc_ic_in_call_touch_answer = 0x7f08005a;
+        public static final int mc_ic_in_call_touch_decline = 0x7f08005b;
+        public static final int mc_ic_letter_search_bg = 0x7f08005c;
+        public static final int mc_ic_letter_search_point = 0x7f08005d;
+        public static final int mc_ic_password_invisible = 0x7f08005e;
+        public static final int mc_ic_password_visible = 0x7f08005f;
+        public static final int mc_install_progress_bg_normal = 0x7f080060;
+        public static final int mc_list_category_contact_partition_header_background = 0x7f080061;
+        public static final int mc_loading_alert = 0x7f080062;
+        public static final int mc_password_visible_selector = 0x7f080063;
+        public static final int mc_pinned_header_background = 0x7f080064;
+        public static final int mc_praiseview_thumb_praise = 0x7f080065;
+        public static final int mc_praiseview_thumb_unpraise = 0x7f080066;
+        public static final int mc_ratingbar_big_full_light = 0x7f080067;
+        public static final int mc_ratingbar_small_full_light = 0x7f080068;
+        public static final int mc_rect_button_normal = 0x7f080069;
+        public static final int mc_round_button_normal = 0x7f08006a;
+        public static final int mc_scrubber_primary_vertical = 0x7f08006b;
+        public static final int mc_scrubber_primary_vertical_disable = 0x7f08006c;
+        public static final int mc_scrubber_primary_vertical_normal = 0x7f08006d;
+        public static final int mc_scrubber_progress_vertical_light = 0x7f08006e;
+        public static final int mc_scrubber_track = 0x7f08006f;
+        public static final int mc_scrubber_track_shadow_vertical = 0x7f080070;
+        public static final int mc_scrubber_track_vertical = 0x7f080071;
+        public static final int mc_selection_button_background = 0x7f080072;
+        public static final int mc_slide_shadow_r = 0x7f080073;
+        public static final int mc_slidingmenu_shadow = 0x7f080074;
+        public static final int mc_spinner_normal_light = 0x7f080075;
+        public static final int mc_spinner_normal_light_pressed = 0x7f080076;
+        public static final int mc_switch_anim_thumb_off_selector = 0x7f080077;
+        public static final int mc_switch_anim_thumb_off_selector_color_white = 0x7f080078;
+        public static final int mc_switch_anim_thumb_on_selector = 0x7f080079;
+        public static final int mc_switch_anim_thumb_on_selector_color_white = 0x7f08007a;
+        public static final int mc_switch_anim_track = 0x7f08007b;
+        public static final int mc_switch_anim_track_color_white = 0x7f08007c;
+        public static final int mc_switch_anim_track_off = 0x7f08007d;
+        public static final int mc_switch_anim_track_off_disable = 0x7f08007e;
+        public static final int mc_switch_anim_track_on = 0x7f08007f;
+        public static final int mc_switch_anim_track_on_disable = 0x7f080080;
+        public static final int mc_switch_anim_track_point_color_default = 0x7f080081;
+        public static final int mc_switch_anim_track_point_color_default_dark = 0x7f080082;
+        public static final int mc_switch_anim_track_point_color_default_disabled = 0x7f080083;
+        public static final int mc_switch_anim_track_point_color_default_disabled_dark = 0x7f080084;
+        public static final int mc_switch_bg_default = 0x7f080085;
+        public static final int mc_switch_bg_default_color_white = 0x7f080086;
+        public static final int mc_switch_bg_default_dark = 0x7f080087;
+        public static final int mc_switch_bg_default_dark_color_white = 0x7f080088;
+        public static final int mc_switch_bg_disable_color_white = 0x7f080089;
+        public static final int mc_switch_bg_disabled = 0x7f08008a;
+        public static final int mc_switch_thumb_activated_color_white = 0x7f08008b;
+        public static final int mc_switch_thumb_activated_disabled_color_white = 0x7f08008c;
+        public static final int mc_switch_thumb_activated_pressed_color_white = 0x7f08008d;
+        public static final int mc_switch_thumb_off_bg = 0x7f08008e;
+        public static final int mc_switch_thumb_off_color_white = 0x7f08008f;
+        public static final int mc_switch_thumb_off_color_white_disable = 0x7f080090;
+        public static final int mc_switch_thumb_off_disabled_bg = 0x7f080091;
+        public static final int mc_switch_thumb_on_bg = 0x7f080092;
+        public static final int mc_switch_thumb_on_color_default = 0x7f080093;
+        public static final int mc_switch_thumb_on_color_default_dark_mode = 0x7f080094;
+        public static final int mc_sym_call_list_incoming = 0x7f080095;
+        public static final int mc_sym_call_list_missed = 0x7f080096;
+        public static final int mc_sym_call_list_outgoing = 0x7f080097;
+        public static final int mc_sym_call_list_record = 0x7f080098;
+        public static final int mc_sym_call_list_record_fail = 0x7f080099;
+        public static final int mc_sym_call_list_reject = 0x7f08009a;
+        public static final int mc_sym_call_list_ringing = 0x7f08009b;
+        public static final int mc_sym_call_list_stranger = 0x7f08009c;
+        public static final int mc_sym_call_list_voicemail = 0x7f08009d;
+        public static final int mc_tip_ic_close = 0x7f08009e;
+        public static final int mc_toast_bg = 0x7f08009f;
+        public static final int mc_toast_complete = 0x7f0800a0;
+        public static final int mc_viewpager_cover = 0x7f0800a1;
+        public static final int msound_logo = 0x7f0800a2;
+        public static final int mz_abc_zoom_background = 0x7f0800a3;
+        public static final int mz_action_bar_tab_indicator = 0x7f0800a4;
+        public static final int mz_actionbar_progress_horizontal = 0x7f0800a5;
+        public static final int mz_activated_background = 0x7f0800a6;
+        public static final int mz_alertdialog_buttonbar_background = 0x7f0800a7;
+        public static final int mz_arrow_next_right = 0x7f0800a8;
+        public static final int mz_arrow_next_right_disable = 0x7f0800a9;
+        public static final int mz_arrow_next_right_normal = 0x7f0800aa;
+        public static final int mz_arrow_next_right_normal_light = 0x7f0800ab;
+        public static final int mz_arrow_next_right_warning = 0x7f0800ac;
+        public static final int mz_background_dark = 0x7f0800ad;
+        public static final int mz_background_light = 0x7f0800ae;
+        public static final int mz_btn_background_transition_light = 0x7f0800af;
+        public static final int mz_btn_big_star = 0x7f0800b0;
+        public static final int mz_btn_big_star_on = 0x7f0800b1;
+        public static final int mz_btn_big_star_secondary = 0x7f0800b2;
+        public static final int mz_btn_borderless_background = 0x7f0800b3;
+        public static final int mz_btn_check_button_circle_off_disable = 0x7f0800b4;
+        public static final int mz_btn_check_button_circle_off_normal = 0x7f0800b5;
+        public static final int mz_btn_check_button_off_disable_arrow = 0x7f0800b6;
+        public static final int mz_btn_check_button_off_disable_arrow_circle = 0x7f0800b7;
+        public static final int mz_btn_check_button_off_disable_arrow_dark = 0x7f0800b8;
+        public static final int mz_btn_check_button_off_normal_arrow = 0x7f0800b9;
+        public static final int mz_btn_check_button_off_normal_arrow_circle = 0x7f0800ba;
+        public static final int mz_btn_check_button_off_normal_arrow_dark = 0x7f0800bb;
+        public static final int mz_btn_check_button_square_off = 0x7f0800bc;
+        public static final int mz_btn_check_button_square_off_dark = 0x7f0800bd;
+        public static final int mz_btn_check_button_square_off_disable = 0x7f0800be;
+        public static final int mz_btn_check_button_square_off_disable_dark = 0x7f0800bf;
+        public static final int mz_btn_check_button_square_on = 0x7f0800c0;
+        public static final int mz_btn_check_button_square_on_disable = 0x7f0800c1;
+        public static final int mz_btn_check_buttonless_multiple = 0x7f0800c2;
+        public static final int mz_btn_check_buttonless_off_single = 0x7f0800c3;
+        public static final int mz_btn_check_buttonless_on_disable = 0x7f0800c4;
+        public static final int mz_btn_check_buttonless_on_normal = 0x7f0800c5;
+        public static final int mz_btn_check_multiple = 0x7f0800c6;
+        public static final int mz_btn_check_single = 0x7f0800c7;
+        public static final int mz_btn_copy_divider = 0x7f0800c8;
+        public static final int mz_btn_copy_left = 0x7f0800c9;
+        public static final int mz_btn_copy_left_normal = 0x7f0800ca;
+        public static final int mz_btn_copy_left_pressed = 0x7f0800cb;
+        public static final int mz_btn_copy_middle = 0x7f0800cc;
+        public static final int mz_btn_copy_middle_normal = 0x7f0800cd;
+        public static final int mz_btn_copy_middle_pressed = 0x7f0800ce;
+        public static final int mz_btn_copy_next_page = 0x7f0800cf;
+        public static final int mz_btn_copy_prev_page = 0x7f0800d0;
+        public static final int mz_btn_copy_right = 0x7f0800d1;
+        public static final int mz_btn_copy_right_normal = 0x7f0800d2;
+        public static final int mz_btn_copy_right_pressed = 0x7f0800d3;
+        public static final int mz_btn_corner_disable = 0x7f0800d4;
+        public static final int mz_btn_corner_disable_stroke = 0x7f0800d5;
+        public static final int mz_btn_corner_normal_color = 0x7f0800d6;
+        public static final int mz_btn_corner_pressed_color = 0x7f0800d7;
+        public static final int mz_btn_list_add = 0x7f0800d8;
+        public static final int mz_btn_list_add_normal = 0x7f0800d9;
+        public static final int mz_btn_list_add_pressed = 0x7f0800da;
+        public static final int mz_btn_list_attachment_delete = 0x7f0800db;
+        public static final int mz_btn_list_attachment_delete_normal = 0x7f0800dc;
+        public static final int mz_btn_list_attachment_delete_pressed = 0x7f0800dd;
+        public static final int mz_btn_list_default = 0x7f0800de;
+        public static final int mz_btn_list_default_disabled = 0x7f0800df;
+        public static final int mz_btn_list_default_normal = 0x7f0800e0;
+        public static final int mz_btn_list_default_pressed = 0x7f0800e1;
+        public static final int mz_btn_play_dark = 0x7f0800e2;
+        public static final int mz_btn_play_light = 0x7f0800e3;
+        public static final int mz_btn_small_star = 0x7f0800e4;
+        public static final int mz_btn_small_star_on = 0x7f0800e5;
+        public static final int mz_btn_small_star_secondary = 0x7f0800e6;
+        public static final int mz_btn_textfield_delete = 0x7f0800e7;
+        public static final int mz_btn_textfield_delete_dark = 0x7f0800e8;
+        public static final int mz_btn_textfield_delete_normal = 0x7f0800e9;
+        public static final int mz_btn_textfield_delete_normal_dark = 0x7f0800ea;
+        public static final int mz_btn_textfield_delete_pressed = 0x7f0800eb;
+        public static final int mz_card_bg_light = 0x7f0800ec;
+        public static final int mz_card_bg_light_activated = 0x7f0800ed;
+        public static final int mz_card_bg_light_normal = 0x7f0800ee;
+        public static final int mz_card_bg_light_pressed = 0x7f0800ef;
+        public static final int mz_card_bottom_shade_light = 0x7f0800f0;
+        public static final int mz_card_full_shade_light = 0x7f0800f1;
+        public static final int mz_card_list_divider_light = 0x7f0800f2;
+        public static final int mz_card_list_divider_shade_light = 0x7f0800f3;
+        public static final int mz_card_middle_shade_light = 0x7f0800f4;
+        public static final int mz_card_new_bg_light_activated = 0x7f0800f5;
+        public static final int mz_card_new_bg_light_pressed = 0x7f0800f6;
+        public static final int mz_card_new_list_divider = 0x7f0800f7;
+        public static final int mz_card_new_list_selector_background = 0x7f0800f8;
+        public static final int mz_card_new_list_selector_background_transition = 0x7f0800f9;
+        public static final int mz_card_top_shade_light = 0x7f0800fa;
+        public static final int mz_collect_red = 0x7f0800fb;
+        public static final int mz_collect_white = 0x7f0800fc;
+        public static final int mz_contact_list_pic_big = 0x7f0800fd;
+        public static final int mz_contact_list_pic_small = 0x7f0800fe;
+        public static final int mz_contact_list_picture = 0x7f0800ff;
+        public static final int mz_contact_list_picture_box = 0x7f080100;
+        public static final int mz_contact_list_picture_pressed = 0x7f080101;
+        public static final int mz_contact_list_picture_small = 0x7f080102;
+        public static final int mz_content_btn_close_normal = 0x7f080103;
+        public static final int mz_content_btn_spend_normal = 0x7f080104;
+        public static final int mz_content_toast_bg_normal_dark = 0x7f080105;
+        public static final int mz_content_toast_bg_normal_light = 0x7f080106;
+        public static final int mz_dialog_alert_anim_enter = 0x7f080107;
+        public static final int mz_dialog_alert_anim_exit = 0x7f080108;
+        public static final int mz_dialog_background_material = 0x7f080109;
+        public static final int mz_dialog_background_material_dark = 0x7f08010a;
+        public static final int mz_dialog_background_show_at_bottom = 0x7f08010b;
+        public static final int mz_dialog_background_transparent = 0x7f08010c;
+        public static final int mz_dialog_card_bg_light = 0x7f08010d;
+        public static final int mz_dialog_full_light_bg = 0x7f08010e;
+        public static final int mz_download = 0x7f08010f;
+        public static final int mz_download_pause = 0x7f080110;
+        public static final int mz_download_pause_white = 0x7f080111;
+        public static final int mz_download_white = 0x7f080112;
+        public static final int mz_drawer_list_divider_light = 0x7f080113;
+        public static final int mz_drawer_shadow_light = 0x7f080114;
+        public static final int mz_edit_text_background = 0x7f080115;
+        public static final int mz_edittext_new_error = 0x7f080116;
+        public static final int mz_edittext_new_normal = 0x7f080117;
+        public static final int mz_edittext_new_selected_default = 0x7f080118;
+        public static final int mz_fastscroll_thumb = 0x7f080119;
+        public static final int mz_fastscroll_thumb_default = 0x7f08011a;
+        public static final int mz_fastscroll_thumb_pressed = 0x7f08011b;
+        public static final int mz_fastscroll_track_default = 0x7f08011c;
+        public static final int mz_fastscroller_letter = 0x7f08011d;
+        public static final int mz_ic_ab_back_dark = 0x7f08011e;
+        public static final int mz_ic_ab_back_indicator_close = 0x7f08011f;
+        public static final int mz_ic_ab_back_indicator_normal = 0x7f080120;
+        public static final int mz_ic_ab_back_indicator_pressed = 0x7f080121;
+        public static final int mz_ic_ab_back_light = 0x7f080122;
+        public static final int mz_ic_ab_back_menu_dark = 0x7f080123;
+        public static final int mz_ic_ab_back_menu_light = 0x7f080124;
+        public static final int mz_ic_ab_back_top = 0x7f080125;
+        public static final int mz_ic_ab_back_transparent = 0x7f080126;
+        public static final int mz_ic_actionbar_highlight = 0x7f080127;
+        public static final int mz_ic_content_toast_success = 0x7f080128;
+        public static final int mz_ic_content_toast_warning = 0x7f080129;
+        public static final int mz_ic_document_view = 0x7f08012a;
+        public static final int mz_ic_document_zip_small = 0x7f08012b;
+        public static final int mz_ic_empty_view_network_faild = 0x7f08012c;
+        public static final int mz_ic_empty_view_network_faild_dark = 0x7f08012d;
+        public static final int mz_ic_empty_view_no_login = 0x7f08012e;
+        public static final int mz_ic_empty_view_no_network = 0x7f08012f;
+        public static final int mz_ic_empty_view_no_network_dark = 0x7f080130;
+        public static final int mz_ic_empty_view_refresh = 0x7f080131;
+        public static final int mz_ic_empty_view_refresh_dark = 0x7f080132;
+        public static final int mz_ic_list_app_big = 0x7f080133;
+        public static final int mz_ic_list_app_small = 0x7f080134;
+        public static final int mz_ic_list_bin_small = 0x7f080135;
+        public static final int mz_ic_list_doc_big = 0x7f080136;
+        public static final int mz_ic_list_doc_small = 0x7f080137;
+        public static final int mz_ic_list_html_big = 0x7f080138;
+        public static final int mz_ic_list_html_small = 0x7f080139;
+        public static final int mz_ic_list_more = 0x7f08013a;
+        public static final int mz_ic_list_more_borderless = 0x7f08013b;
+        public static final int mz_ic_list_more_borderless_normal = 0x7f08013c;
+        public static final int mz_ic_list_more_borderless_pressed = 0x7f08013d;
+        public static final int mz_ic_list_more_down = 0x7f08013e;
+        public static final int mz_ic_list_more_normal = 0x7f08013f;
+        public static final int mz_ic_list_movie_big = 0x7f080140;
+        public static final int mz_ic_list_movie_small = 0x7f080141;
+        public static final int mz_ic_list_music_big = 0x7f080142;
+        public static final int mz_ic_list_music_small = 0x7f080143;
+        public static final int mz_ic_list_nas_small = 0x7f080144;
+        public static final int mz_ic_list_pdf_big = 0x7f080145;
+        public static final int mz_ic_list_pdf_small = 0x7f080146;
+        public static final int mz_ic_list_photo_big = 0x7f080147;
+        public static final int mz_ic_list_photo_small = 0x7f080148;
+        public static final int mz_ic_list_ppt_big = 0x7f080149;
+        public static final int mz_ic_list_ppt_small = 0x7f08014a;
+        public static final int mz_ic_list_preference_normal = 0x7f08014b;
+        public static final int mz_ic_list_preference_pressed = 0x7f08014c;
+        public static final int mz_ic_list_txt_big = 0x7f08014d;
+        public static final int mz_ic_list_txt_small = 0x7f08014e;
+        public static final int mz_ic_list_unknow_big = 0x7f08014f;
+        public static final int mz_ic_list_unknow_small = 0x7f080150;
+        public static final int mz_ic_list_usb_small = 0x7f080151;
+        public static final int mz_ic_list_vcf_small = 0x7f080152;
+        public static final int mz_ic_list_xls_big = 0x7f080153;
+        public static final int mz_ic_list_xls_small = 0x7f080154;
+        public static final int mz_ic_list_zip_big = 0x7f080155;
+        public static final int mz_ic_list_zip_small = 0x7f080156;
+        public static final int mz_ic_popup_about = 0x7f080157;
+        public static final int mz_ic_popup_app = 0x7f080158;
+        public static final int mz_ic_popup_caution = 0x7f080159;
+        public static final int mz_ic_popup_delete = 0x7f08015a;
+        public static final int mz_ic_popup_done = 0x7f08015b;
+        public static final int mz_ic_popup_lyric = 0x7f08015c;
+        public static final int mz_ic_popup_music = 0x7f08015d;
+        public static final int mz_ic_popup_refresh = 0x7f08015e;
+        public static final int mz_ic_popup_zip = 0x7f08015f;
+        public static final int mz_ic_sb_back = 0x7f080160;
+        public static final int mz_ic_sb_more = 0x7f080161;
+        public static final int mz_ic_search_empty = 0x7f080162;
+        public static final int mz_ic_tab_pressed = 0x7f080163;
+        public static final int mz_input_select_handle_color_default = 0x7f080164;
+        public static final int mz_item_background = 0x7f080165;
+        public static final int mz_item_background_borderless = 0x7f080166;
+        public static final int mz_item_background_borderless_dark = 0x7f080167;
+        public static final int mz_item_background_dark = 0x7f080168;
+        public static final int mz_item_image_background = 0x7f080169;
+        public static final int mz_list_activated = 0x7f08016a;
+        public static final int mz_list_category_1_right_triangle = 0x7f08016b;
+        public static final int mz_list_comment_right_pic_like_normal = 0x7f08016c;
+        public static final int mz_list_comment_right_pic_like_selected = 0x7f08016d;
+        public static final int mz_list_divider_dark = 0x7f08016e;
+        public static final int mz_list_divider_light = 0x7f08016f;
+        public static final int mz_list_group_divider_light = 0x7f080170;
+        public static final int mz_list_history_background = 0x7f080171;
+        public static final int mz_list_history_background_noshadow = 0x7f080172;
+        public static final int mz_list_item_bg_light = 0x7f080173;
+        public static final int mz_list_item_bg_light_activated = 0x7f080174;
+        public static final int mz_list_new_item_bg_light_activated = 0x7f080175;
+        public static final int mz_list_selector_background = 0x7f080176;
+        public static final int mz_list_selector_background_dark = 0x7f080177;
+        public static final int mz_list_selector_background_delete = 0x7f080178;
+        public static final int mz_list_selector_background_filter = 0x7f080179;
+        public static final int mz_list_selector_background_long_pressed = 0x7f08017a;
+        public static final int mz_list_selector_background_pressed = 0x7f08017b;
+        public static final int mz_list_selector_background_transition = 0x7f08017c;
+        public static final int mz_list_selector_disabled_holo_light = 0x7f08017d;
+        public static final int mz_menuitem_background = 0x7f08017e;
+        public static final int mz_new_list_line = 0x7f08017f;
+        public static final int mz_option_menu_background = 0x7f080180;
+        public static final int mz_picker_box_selected = 0x7f080181;
+        public static final int mz_popup_bg_light = 0x7f080182;
+        public static final int mz_popup_divider_line = 0x7f080183;
+        public static final int mz_popup_list_divider = 0x7f080184;
+        public static final int mz_popup_list_divider_dark = 0x7f080185;
+        public static final int mz_praise_red = 0x7f080186;
+        public static final int mz_praise_white = 0x7f080187;
+        public static final int mz_progress_bg = 0x7f080188;
+        public static final int mz_progress_bg_notification = 0x7f080189;
+        public static final int mz_progress_error = 0x7f08018a;
+        public static final int mz_progress_error_notification = 0x7f08018b;
+        public static final int mz_progress_horizontal = 0x7f08018c;
+        public static final int mz_progress_horizontal_error = 0x7f08018d;
+        public static final int mz_progress_horizontal_error_notification = 0x7f08018e;
+        public static final int mz_progress_horizontal_notification = 0x7f08018f;
+        public static final int mz_progress_horizontal_stop = 0x7f080190;
+        public static final int mz_progress_horizontal_stop_notification = 0x7f080191;
+        public static final int mz_progress_indeterminate_horizontal = 0x7f080192;
+        public static final int mz_progress_large = 0x7f080193;
+        public static final int mz_progress_medium = 0x7f080194;
+        public static final int mz_progress_primary = 0x7f080195;
+        public static final int mz_progress_primary_notification = 0x7f080196;
+        public static final int mz_progress_small = 0x7f080197;
+        public static final int mz_progress_stop = 0x7f080198;
+        public static final int mz_progress_stop_notification = 0x7f080199;
+        public static final int mz_progressbar_indeterminate1 = 0x7f08019a;
+        public static final int mz_progressbar_indeterminate10 = 0x7f08019b;
+        public static final int mz_progressbar_indeterminate11 = 0x7f08019c;
+        public static final int mz_progressbar_indeterminate12 = 0x7f08019d;
+        public static final int mz_progressbar_indeterminate13 = 0x7f08019e;
+        public static final int mz_progressbar_indeterminate14 = 0x7f08019f;
+        public static final int mz_progressbar_indeterminate15 = 0x7f0801a0;
+        public static final int mz_progressbar_indeterminate2 = 0x7f0801a1;
+        public static final int mz_progressbar_indeterminate3 = 0x7f0801a2;
+        public static final int mz_progressbar_indeterminate4 = 0x7f0801a3;
+        public static final int mz_progressbar_indeterminate5 = 0x7f0801a4;
+        public static final int mz_progressbar_indeterminate6 = 0x7f0801a5;
+        public static final int mz_progressbar_indeterminate7 = 0x7f0801a6;
+        public static final int mz_progressbar_indeterminate8 = 0x7f0801a7;
+        public static final int mz_progressbar_indeterminate9 = 0x7f0801a8;
+        public static final int mz_recipient_divider_email_2px = 0x7f0801a9;
+        public static final int mz_scrollbar_handle_horizontal = 0x7f0801aa;
+        public static final int mz_scrollbar_handle_vertical = 0x7f0801ab;
+        public static final int mz_scrubber_control_disable = 0x7f0801ac;
+        public static final int mz_scrubber_control_disable_dark = 0x7f0801ad;
+        public static final int mz_scrubber_control_normal = 0x7f0801ae;
+        public static final int mz_scrubber_control_pressed = 0x7f0801af;
+        public static final int mz_scrubber_control_selector = 0x7f0801b0;
+
+		public static final int mz_status_ic_notify_sync = 0x7f0801f6;
+		public static final int mz_status_ic_notify_sync_error = 0x7f0801f7;
+		public static final int mz_slide_divider_8px = 0x7f0801c6;
+		public static final int mz_slidingmenu_item_activated_bg = 0x7f0801c7;
+		public static final int mz_smartbar_background = 0x7f0801c8;
+		public static final int mz_smartbar_background_dark = 0x7f0801c9;
+		public static final int mz_smartbar_background_grey = 0x7f0801ca;
+		public static final int mz_spinner_background_light = 0x7f0801cb;
+		public static final int mz_spinner_large = 0x7f0801cc;
+		public static final int mz_spinner_medium = 0x7f0801cd;
+		public static final int mz_spinner_normal_light = 0x7f0801ce;
+		public static final int mz_spinner_pressed_light = 0x7f0801cf;
+		public static final int mz_spinner_small = 0x7f0801d0;
+
+		public static final int mz_status_ic_data_usb = 0x7f0801f4;
+		public static final int mz_status_ic_notify_sms_failed = 0x7f0801f5;
+		public static final int mz_status_ic_warnning = 0x7f0801f8;
+
+		public static final int mz_stat_notify_sync_error = 0x7f0801d2;
+		public static final int mz_stat_notify_sync = 0x7f0801d1;
+		public static final int mz_stat_sys_download_error = 0x7f0801e2;
+		public static final int mz_stat_sys_installed = 0x7f0801e6;
+		public static final int mz_stat_sys_downloaded = 0x7f0801e3;
+		public static final int mz_stat_sys_uploaded = 0x7f0801f1;
+		public static final int mz_stat_sys_360cloud_backup = 0x7f0801d3;
+		public static final int mz_stat_sys_360cloud_restore = 0x7f0801d4;
+		public static final int mz_stat_sys_360cloud_succeed = 0x7f0801d5;
+		public static final int mz_stat_sys_desktop_backup = 0x7f0801d6;
+		public static final int mz_stat_sys_desktop_restore = 0x7f0801d7;
+		public static final int mz_stat_sys_download_anim0 = 0x7f0801d8;
+		public static final int mz_stat_sys_download_anim1 = 0x7f0801d9;
+		public static final int mz_stat_sys_download_anim2 = 0x7f0801da;
+		public static final int mz_stat_sys_download_anim3 = 0x7f0801db;
+		public static final int mz_stat_sys_download_anim4 = 0x7f0801dc;
+		public static final int mz_stat_sys_download_anim5 = 0x7f0801dd;
+		public static final int mz_stat_sys_download_anim6 = 0x7f0801de;
+		public static final int mz_stat_sys_download_anim7 = 0x7f0801df;
+		public static final int mz_stat_sys_download_anim8 = 0x7f0801e0;
+		public static final int mz_stat_sys_download_anim9 = 0x7f0801e1;
+		public static final int mz_stat_sys_downloading = 0x7f0801e4;
+		public static final int mz_stat_sys_downloading_pause = 0x7f0801e5;
+		public static final int mz_stat_sys_upload_anim0 = 0x7f0801e7;
+		public static final int mz_stat_sys_upload_anim1 = 0x7f0801e8;
+		public static final int mz_stat_sys_upload_anim2 = 0x7f0801e9;
+		public static final int mz_stat_sys_upload_anim3 = 0x7f0801ea;
+		public static final int mz_stat_sys_upload_anim4 = 0x7f0801eb;
+		public static final int mz_stat_sys_upload_anim5 = 0x7f0801ec;
+		public static final int mz_stat_sys_upload_anim6 = 0x7f0801ed;
+		public static final int mz_stat_sys_upload_anim7 = 0x7f0801ee;
+		public static final int mz_stat_sys_upload_anim8 = 0x7f0801ef;
+		public static final int mz_stat_sys_upload_anim9 = 0x7f0801f0;
+		public static final int mz_stat_sys_uploading = 0x7f0801f2;
+		public static final int mz_stat_sys_warning = 0x7f0801f3;
+
+		// EditText
+		public static final int mz_text_cursor_light_default = 0x7f080222;
+		public static final int mz_text_cursor_dark = 0x7f080221;
+		public static final int mz_search_text_cursor_white = 0x7f0801c2;
+		public static final int mz_text_select_handle_left_color_default = 0x7f080224;
+		public static final int mz_text_select_handle_right_color_default = 0x7f080226;
+		public static final int mz_textfield_default = 0x7f080227;
+		public static final int mz_textfield_nocursor = 0x7f080228;
+
+		public static final int mz_text_select_handle_left = 0x7f080223;
+
+		public static final int mz_text_select_handle_right = 0x7f080225;
+
+		public static final int title_mask_drawable = 0x7f08027b;
+
+		public static final int mz_toast_frame = 0x7f080244;
+
+		// TopBar
+		public static final int mz_topbar_background = 0x7f080245;
+		public static final int mz_topbar_dropdown_ic_arrow = 0x7f080246;
+
+		public static final int mz_search_view_textfield_hover_color_white = 0x7f0801c3;
+		public static final int mz_search_view_textfield_hover_default = 0x7f0801c4;
+
+		public static final int mz_scrubber_control_selector_dark = 0x7f0801b1;
+		public static final int mz_scrubber_control_selector_white = 0x7f0801b2;
+
+		public static final int mz_scrubber_control_white_disable = 0x7f0801b3;
+
+		public static final int mz_scrubber_control_white_normal = 0x7f0801b4;
+
+		public static final int mz_scrubber_control_white_pressed = 0x7f0801b5;
+
+		public static final int mz_scrubber_primary = 0x7f0801b6;
+
+		public static final int mz_scrubber_primary_dark = 0x7f0801b7;
+
+		public static final int mz_scrubber_primary_disable = 0x7f0801b8;
+		public static final int mz_scrubber_primary_disable_dark = 0x7f0801b9;
+		public static final int mz_scrubber_primary_normal = 0x7f0801ba;
+
+		public static final int mz_scrubber_primary_white = 0x7f0801bb;
+
+		public static final int mz_scrubber_primary_white_disable = 0x7f0801bc;
+
+		public static final int mz_scrubber_primary_white_normal = 0x7f0801bd;
+
+		public static final int mz_scrubber_progress_horizontal = 0x7f0801be;
+
+		public static final int mz_scrubber_progress_horizontal_white = 0x7f0801bf;
+
+		public static final int mz_scrubber_track = 0x7f0801c0;
+
+		public static final int mz_scrubber_track_white = 0x7f0801c1;
+
+		public static final int scrubber_control_disable_color_crimson = 0x7f08025b;
+
+		public static final int scrubber_control_pressed_color_crimson = 0x7f08025d;
+
+		public static final int scrubber_primary_vertical_color_crimson = 0x7f08025f;
+
+		public static final int scrubber_primary_vertical_disable_color_crimson = 0x7f080260;
+
+		public static final int scrubber_primary_vertical_normal_color_crimson = 0x7f080261;
+
+		public static final int scrubber_progress_vertical_light_color_crimson = 0x7f080262;
+
+		public static final int mz_sidebar_pic_user = 0x7f0801c5;
+
+		public static final int scrubber_vertical_primary_holo = 0x7f080263;
+
+		public static final int scrubber_vertical_primary_holo_unable = 0x7f080264;
+
+		public static final int scrubber_vertical_secondary_holo = 0x7f080265;
+
+		public static final int scrubber_vertical_track_holo_dark = 0x7f080266;
+
+		public static final int scrubber_vertical_track_holo_light = 0x7f080267;
+
+		public static final int mz_tab_indicator = 0x7f08021f;
+		public static final int mz_tab_selected = 0x7f080220;
+		public static final int mz_topbar_shadow_light = 0x7f080247;
+
+		public static final int mz_tab_background = 0x7f0801f9;
+
+		public static final int mz_tab_ic_refresh_dark = 0x7f080212;
+		public static final int mz_tab_ic_refresh_light = 0x7f080213;
+		public static final int mz_tab_ic_refresh_stop_dark = 0x7f080214;
+		public static final int mz_tab_ic_return_dark = 0x7f080215;
+		public static final int mz_tab_ic_search_dark = 0x7f080216;
+		public static final int mz_tab_ic_search_light = 0x7f080217;
+		public static final int mz_tab_ic_send_dark = 0x7f080218;
+		public static final int mz_tab_ic_send_light = 0x7f080219;
+		public static final int mz_tab_ic_settings_dark = 0x7f08021a;
+		public static final int mz_tab_ic_share_dark = 0x7f08021b;
+		public static final int mz_tab_ic_share_light = 0x7f08021c;
+		public static final int mz_tab_ic_upload_dark = 0x7f08021d;
+		public static final int mz_tab_ic_upload_light = 0x7f08021e;
+
+		public static final int mz_titlebar_ic_back_dark = 0x7f08022f;
+		public static final int mz_titlebar_ic_back_light = 0x7f080230;
+		public static final int mz_titlebar_ic_tab_unfold_dark = 0x7f08023b;
+		public static final int mz_titlebar_ic_tab_unfold_light = 0x7f08023c;
+
+		public static final int mz_titlebar_background_bottom = 0x7f080229;
+		public static final int mz_titlebar_background_bottom_dark = 0x7f08022a;
+		public static final int mz_titlebar_background_bottom_divide = 0x7f08022b;
+		public static final int mz_titlebar_background_bottom_divide_dark = 0x7f08022c;
+		public static final int mz_titlebar_background_bottom_divide_white = 0x7f08022d;
+		public static final int mz_titlebar_background_bottom_white = 0x7f08022e;
+		public static final int mz_titlebar_search_layout_ic_delete_dark = 0x7f08023e;
+		public static final int mz_titlebar_search_layout_ic_delete_light = 0x7f08023f;
+		public static final int mz_titlebar_search_layout_ic_search_dark = 0x7f080240;
+		public static final int mz_titlebar_search_layout_ic_search_light = 0x7f080241;
+		public static final int mz_titlebar_search_layout_ic_voice_dark = 0x7f080242;
+		public static final int mz_titlebar_search_layout_ic_voice_light = 0x7f080243;
+
+		public static final int mz_tab_ic_collect_light = 0x7f080200;
+
+		public static final int mz_tab_ic_collect_red = 0x7f080201;
+
+		public static final int mz_tab_ic_praise_light = 0x7f080210;
+
+		public static final int mz_tab_ic_praise_red = 0x7f080211;
+
+		public static final int mz_tab_ic_add_dark = 0x7f0801fa;
+		public static final int mz_tab_ic_add_light = 0x7f0801fb;
+
+		public static final int mz_white_action_bar_background = 0x7f080248;
+
+		public static final int mz_tab_ic_more_dark = 0x7f08020c;
+		public static final int mz_tab_ic_more_light = 0x7f08020d;
+
+		public static final int mz_tab_ic_cancel_dark = 0x7f0801fe;
+		public static final int mz_tab_ic_cancel_light = 0x7f0801ff;
+
+		public static final int mz_tab_ic_move_dark = 0x7f08020e;
+		public static final int mz_tab_ic_move_light = 0x7f08020f;
+
+		public static final int mz_tab_ic_favorite_dark = 0x7f08020a;
+		public static final int mz_tab_ic_favorite_light = 0x7f08020b;
+		public static final int mz_tab_ic_download_dark = 0x7f080206;
+		public static final int mz_tab_ic_download_light = 0x7f080207;
+		public static final int mz_tab_ic_edit_dark = 0x7f080208;
+		public static final int mz_tab_ic_edit_light = 0x7f080209;
+		public static final int mz_tab_ic_delete_dark = 0x7f080202;
+		public static final int mz_tab_ic_delete_light = 0x7f080203;
+		public static final int mz_tab_ic_done_dark = 0x7f080204;
+		public static final int mz_tab_ic_done_light = 0x7f080205;
+		public static final int mz_tab_ic_back_dark = 0x7f0801fc;
+		public static final int mz_tab_ic_back_light = 0x7f0801fd;
+
+		public static final int mz_titlebar_ic_search_dark = 0x7f080235;
+		public static final int mz_titlebar_ic_search_light = 0x7f080236;
+		public static final int mz_titlebar_pic_user = 0x7f08023d;
+		public static final int mz_titlebar_ic_setting_dark = 0x7f080237;
+		public static final int mz_titlebar_ic_setting_light = 0x7f080238;
+
+		public static final int mz_titlebar_ic_list_dark = 0x7f080231;
+		public static final int mz_titlebar_ic_list_light = 0x7f080232;
+
+		public static final int mz_titlebar_ic_more_dark = 0x7f080233;
+		public static final int mz_titlebar_ic_more_light = 0x7f080234;
+
+		public static final int mz_titlebar_ic_share_dark = 0x7f080239;
+		public static final int mz_titlebar_ic_share_light = 0x7f08023a;
+
+		public static final int notification_action_background = 0x7f080249;
+		public static final int notification_bg = 0x7f08024a;
+		public static final int notification_bg_low = 0x7f08024b;
+		public static final int notification_bg_low_normal = 0x7f08024c;
+		public static final int notification_bg_low_pressed = 0x7f08024d;
+		public static final int notification_bg_normal = 0x7f08024e;
+		public static final int notification_bg_normal_pressed = 0x7f08024f;
+		public static final int notification_icon_background = 0x7f080250;
+		public static final int notification_template_icon_bg = 0x7f080251;
+		public static final int notification_template_icon_low_bg = 0x7f080252;
+		public static final int notification_tile_bg = 0x7f080253;
+		public static final int notify_panel_notification_icon_bg = 0x7f080254;
+
+		public static final int progress_vertical_bg_holo_dark = 0x7f080255;
+
+		public static final int progress_vertical_primary_holo_dark = 0x7f080256;
+
+		public static final int progress_vertical_secondary_holo_dark = 0x7f080257;
+
+		public static final int radio_button_style = 0x7f080258;
+
+		public static final int reflesh_off = 0x7f080259;
+
+		public static final int reflesh_on = 0x7f08025a;
+
+		public static final int scrubber_control_normal_color_crimson = 0x7f08025c;
+
+		public static final int scrubber_control_selector_color_crimson = 0x7f08025e;
+
+		public static final int seekbar_style = 0x7f080268;
+
+		public static final int square_sound_background = 0x7f080269;
+
+		public static final int square_sound_logo = 0x7f08026a;
+
+		public static final int start_window_backgound = 0x7f08026b;
+
+		public static final int switch_anim_track_color_crimson = 0x7f08026c;
+
+		public static final int switch_anim_track_color_crimson_white = 0x7f08026d;
+
+		public static final int switch_anim_track_color_white = 0x7f08026e;
+
+		public static final int switch_anim_track_color_white_white = 0x7f08026f;
+
+		public static final int switch_anim_track_on_color_crimson = 0x7f080270;
+
+		public static final int switch_anim_track_on_disable_color_crimson = 0x7f080271;
+
+		public static final int switch_off = 0x7f080277;
+
+		public static final int switch_anim_track_point_color_blue = 0x7f080272;
+
+		public static final int switch_anim_track_point_color_blue_disabled = 0x7f080273;
+
+		public static final int switch_anim_track_point_color_firebrick = 0x7f080274;
+
+		public static final int switch_anim_track_point_color_firebrick_disabled = 0x7f080275;
+
+		public static final int switch_anim_track_point_color_white = 0x7f080276;
+
+		public static final int switch_thumb_off_color_white = 0x7f080279;
+
+		public static final int switch_thumb_on_color_blue = 0x7f08027a;
+
+		public static final int switch_on = 0x7f080278;
+	}
+
+    public static final class raw {
+        public static final int mc_picker_scrolled = 2131558400;
+    }
+
+
+    public static final class string {
+        public static final int alwaysUse = 2131623936;
+        public static final int app_name = 2131623937;
+        public static final int bass = 2131623938;
+        public static final int bass_boost_strength = 2131623939;
+        public static final int ci_extreme = 2131623940;
+        public static final int ckm500_headset = 2131623941;
+        public static final int classic = 2131623942;
+        public static final int close = 2131623943;
+        public static final int custom = 2131623944;
+        public static final int cx200_headset = 2131623945;
+        public static final int date_time_set = 2131623946;
+        public static final int default_sans_serif = 2131623947;
+        public static final int earpods_headset = 2131623948;
+        public static final int ep20_headset = 2131623949;
+        public static final int ep20s_headset = 2131623950;
+        public static final int ep21_headset = 2131623951;
+        public static final int ep30_headset = 2131623952;
+        public static final int ep40_headset = 2131623953;
+        public static final int eq_dialog_title = 2131623954;
+        public static final int eq_enable_tip = 2131623955;
+        public static final int es7_headset = 2131623956;
+        public static final int five_hundred = 2131623957;
+        public static final int flyme_sans_serif_normal = 2131623958;
+        public static final int fourk = 2131623959;
+        public static final int headset = 2131623960;
+        public static final int headset_plug = 2131623961;
+        public static final int hundred = 2131623962;
+        public static final int ie8i_headset = 2131623963;
+        public static final int item_is_selected = 2131623964;
+        public static final int main_toggle_effects_title = 2131623965;
+        public static final int mc_action_settings = 2131623966;
+        public static final int mc_allow = 2131623967;
+        public static final int mc_alway_allow = 2131623968;
+        public static final int mc_app_name = 2131623969;
+        public static final int mc_cancel = 2131623970;
+        public static final int mc_cancel_button_text = 2131623971;
+        public static final int mc_cancel_collected_message = 2131623972;
+        public static final int mc_cancel_praised_message = 2131623973;
+        public static final int mc_change_num = 2131623974;
+        public static final int mc_collected_message = 2131623975;
+        public static final int mc_custom_date_time_day_after = 2131623976;
+        public static final int mc_custom_date_time_day_before = 2131623977;
+        public static final int mc_custom_date_time_gregorian = 2131623978;
+        public static final int mc_custom_date_time_hide_lunar = 2131623979;
+        public static final int mc_custom_date_time_lunar = 2131623980;
+        public static final int mc_custom_date_time_show_gregorian = 2131623981;
+        public static final int mc_custom_date_time_show_lunar = 2131623982;
+        public static final int mc_custom_date_time_today = 2131623983;
+        public static final int mc_date_time_day = 2131623984;
+        public static final int mc_date_time_hour = 2131623985;
+        public static final int mc_date_time_min = 2131623986;
+        public static final int mc_date_time_month = 2131623987;
+        public static final int mc_date_time_sec = 2131623988;
+        public static final int mc_date_time_set = 2131623989;
+        public static final int mc_date_time_year = 2131623990;
+        public static final int mc_description_target_answer = 2131623991;
+        public static final int mc_description_target_decline = 2131623992;
+        public static final int mc_disable = 2131623993;
+        public static final int mc_downloading_patch_prefix = 2131623994;
+        public static final int mc_downloading_prefix = 2131623995;
+        public static final int mc_enhanceseekbar = 2131623996;
+        public static final int mc_every_day = 2131623997;
+        public static final int mc_friday = 2131623998;
+        public static final int mc_go_Refreshing = 2131623999;
+        public static final int mc_hello_world = 2131624000;
+        public static final int mc_hour = 2131624001;
+        public static final int mc_is_Refreshing = 2131624002;
+        public static final int mc_last_refresh = 2131624003;
+        public static final int mc_last_refresh_hour = 2131624004;
+        public static final int mc_last_refresh_just_now = 2131624005;
+        public static final int mc_last_refresh_minute = 2131624006;
+        public static final int mc_last_refresh_second = 2131624007;
+        public static final int mc_loading_animation_alert = 2131624008;
+        public static final int mc_loading_view_text = 2131624009;
+        public static final int mc_minute = 2131624010;
+        public static final int mc_monday = 2131624011;
+        public static final int mc_never = 2131624012;
+        public static final int mc_pattern_a_hour_before = 2131624013;
+        public static final int mc_pattern_a_minute_before = 2131624014;
+        public static final int mc_pattern_hour_before = 2131624015;
+        public static final int mc_pattern_hour_minute = 2131624016;
+        public static final int mc_pattern_hour_minute_12 = 2131624017;
+        public static final int mc_pattern_minute_before = 2131624018;
+        public static final int mc_pattern_month_day = 2131624019;
+        public static final int mc_pattern_month_day_hour_minute = 2131624020;
+        public static final int mc_pattern_month_day_hour_minute_12 = 2131624021;
+        public static final int mc_pattern_today = 2131624022;
+        public static final int mc_pattern_week = 2131624023;
+        public static final int mc_pattern_week_hour_minute = 2131624024;
+        public static final int mc_pattern_week_hour_minute_12 = 2131624025;
+        public static final int mc_pattern_week_month_day_hour_minute = 2131624026;
+        public static final int mc_pattern_week_month_day_hour_minute_12 = 2131624027;
+        public static final int mc_pattern_year_month = 2131624028;
+        public static final int mc_pattern_year_month_day = 2131624029;
+        public static final int mc_pattern_year_month_day_hour_minute = 2131624030;
+        public static final int mc_pattern_year_month_day_hour_minute_12 = 2131624031;
+        public static final int mc_pattern_yesterday = 2131624032;
+        public static final int mc_permission_apply = 2131624033;
+        public static final int mc_permission_message_content = 2131624034;
+        public static final int mc_pm_allow_check_app = 2131624035;
+        public static final int mc_pm_allow_dialog_push = 2131624036;
+        public static final int mc_pm_bluetooth = 2131624037;
+        public static final int mc_pm_call = 2131624038;
+        public static final int mc_pm_call_log = 2131624039;
+        public static final int mc_pm_camera = 2131624040;
+        public static final int mc_pm_close = 2131624041;
+        public static final int mc_pm_contacts = 2131624042;
+        public static final int mc_pm_dialog_push = 2131624043;
+        public static final int mc_pm_dlg_cancel = 2131624044;
+        public static final int mc_pm_dlg_ok = 2131624045;
+        public static final int mc_pm_location = 2131624046;
+        public static final int mc_pm_network = 2131624047;
+        public static final int mc_pm_nfc = 2131624048;
+        public static final int mc_pm_not_allow_check_app = 2131624049;
+        public static final int mc_pm_not_allow_dialog_push = 2131624050;
+        public static final int mc_pm_online_intenert = 2131624051;
+        public static final int mc_pm_open = 2131624052;
+        public static final int mc_pm_r_mms = 2131624053;
+        public static final int mc_pm_r_sms = 2131624054;
+        public static final int mc_pm_recordaudio_local = 2131624055;
+        public static final int mc_pm_recordaudio_phone = 2131624056;
+        public static final int mc_pm_s_mms = 2131624057;
+        public static final int mc_pm_s_sms = 2131624058;
+        public static final int mc_pm_set_bluetooth_on = 2131624059;
+        public static final int mc_pm_set_gprs_on = 2131624060;
+        public static final int mc_pm_set_wifi_on = 2131624061;
+        public static final int mc_pm_wlan = 2131624062;
+        public static final int mc_praised_message = 2131624063;
+        public static final int mc_pull_refresh = 2131624064;
+        public static final int mc_reject = 2131624065;
+        public static final int mc_saturday = 2131624066;
+        public static final int mc_search = 2131624067;
+        public static final int mc_search_button_text = 2131624068;
+        public static final int mc_search_icon = 2131624069;
+        public static final int mc_search_icon_input_clear = 2131624070;
+        public static final int mc_search_text = 2131624071;
+        public static final int mc_search_view_share_element_name = 2131624072;
+        public static final int mc_second = 2131624073;
+        public static final int mc_selectionbutton_all = 2131624074;
+        public static final int mc_simple_pattern_month_day = 2131624075;
+        public static final int mc_simple_pattern_year_month_day = 2131624076;
+        public static final int mc_sunday = 2131624077;
+        public static final int mc_thursday = 2131624078;
+        public static final int mc_time_picker_dialog_title = 2131624079;
+        public static final int mc_time_picker_leap = 2131624080;
+        public static final int mc_tuesday = 2131624081;
+        public static final int mc_updating_prefix = 2131624082;
+        public static final int mc_value_checked = 2131624083;
+        public static final int mc_value_not_checked = 2131624084;
+        public static final int mc_voice_icon = 2131624085;
+        public static final int mc_wednesday = 2131624086;
+        public static final int mc_weekend = 2131624087;
+        public static final int mc_working_day = 2131624088;
+        public static final int mc_yes = 2131624089;
+        public static final int metal = 2131624090;
+        public static final int more_item_label = 2131624091;
+        public static final int mz_date_time_day = 2131624092;
+        public static final int mz_date_time_hour = 2131624093;
+        public static final int mz_date_time_min = 2131624094;
+        public static final int mz_date_time_month = 2131624095;
+        public static final int mz_date_time_sec = 2131624096;
+        public static final int mz_date_time_year = 2131624097;
+        public static final int mz_network_unavailable_hint = 2131624098;
+        public static final int mz_wif_setting_dialog_message = 2131624099;
+        public static final int mz_wif_setting_dialog_set = 2131624100;
+        public static final int no_effects = 2131624101;
+        public static final int no_longer_prompt = 2131624102;
+        public static final int onek = 2131624103;
+        public static final int other_headset = 2131624104;
+        public static final int picker_title = 2131624105;
+        public static final int pop = 2131624106;
+        public static final int pr_dialog_title = 2131624107;
+        public static final int pr_summary = 2131624108;
+        public static final int pr_title = 2131624109;
+        public static final int reseteq = 2131624110;
+        public static final int rock = 2131624111;
+        public static final int seekbar_100Hz = 2131624112;
+        public static final int seekbar_16KHz = 2131624113;
+        public static final int seekbar_1KHz = 2131624114;
+        public static final int seekbar_200Hz = 2131624115;
+        public static final int seekbar_2KHz = 2131624116;
+        public static final int seekbar_350Hz = 2131624117;
+        public static final int seekbar_4KHz = 2131624118;
+        public static final int seekbar_500Hz = 2131624119;
+        public static final int seekbar_750Hz = 2131624120;
+        public static final int seekbar_8KHz = 2131624121;
+        public static final int setup = 2131624122;
+        public static final int sixteenk = 2131624123;
+        public static final int status_bar_notification_info_overflow = 2131624124;
+        public static final int str_3D = 2131624125;
+        public static final int str_3d_12sp = 2131624126;
+        public static final int str_3d_16sp = 2131624127;
+        public static final int str_Bass = 2131624128;
+        public static final int str_alert_dialog_square_sound = 2131624129;
+        public static final int str_alert_dialog_square_sound_no_use_heaset = 2131624130;
+        public static final int str_back = 2131624131;
+        public static final int str_bass = 2131624132;
+        public static final int str_bass_12sp = 2131624133;
+        public static final int str_bass_16sp = 2131624134;
+        public static final int str_classical = 2131624135;
+        public static final int str_custom = 2131624136;
+        public static final int str_env_12sp = 2131624137;
+        public static final int str_env_16sp = 2131624138;
+        public static final int str_eq = 2131624139;
+        public static final int str_got_it = 2131624140;
+        public static final int str_human_voice = 2131624141;
+        public static final int str_jazz = 2131624142;
+        public static final int str_live = 2131624143;
+        public static final int str_more = 2131624144;
+        public static final int str_more_effect_12sp = 2131624145;
+        public static final int str_more_effect_16sp = 2131624146;
+        public static final int str_original_12sp = 2131624147;
+        public static final int str_original_16sp = 2131624148;
+        public static final int str_pop = 2131624149;
+        public static final int str_pure_voice_12sp = 2131624150;
+        public static final int str_pure_voice_16sp = 2131624151;
+        public static final int str_reset = 2131624152;
+        public static final int str_rock = 2131624153;
+        public static final int str_tag_disabled = 2131624154;
+        public static final int str_tag_enabled = 2131624155;
+        public static final int use_eq = 2131624156;
+        public static final int user = 2131624157;
+        public static final int virtualizer_strength = 2131624158;
+    }
+
+
+    public static final class layout {
+        public static final int actionbar_layout = 2131492864;
+        public static final int activity_equalize = 2131492865;
+        public static final int activity_square_sound = 2131492866;
+        public static final int dialog_normal_layout = 2131492867;
+        public static final int loading_alert_dialog = 2131492868;
+        public static final int mc_action_menu_view = 2131492869;
+        public static final int mc_anim_search_layout = 2131492870;
+        public static final int mc_anim_search_layout_button = 2131492871;
+        public static final int mc_anim_search_layout_container = 2131492872;
+        public static final int mc_content_toast_layout = 2131492873;
+        public static final int mc_custom_date_picker = 2131492874;
+        public static final int mc_custom_date_picker_dialog = 2131492875;
+        public static final int mc_custom_picker_24hour = 2131492876;
+        public static final int mc_date_picker = 2131492877;
+        public static final int mc_date_picker_base = 2131492878;
+        public static final int mc_date_picker_day_time_dialog = 2131492879;
+        public static final int mc_date_picker_day_time_layout = 2131492880;
+        public static final int mc_date_picker_dialog = 2131492881;
+        public static final int mc_date_picker_native_dialog = 2131492882;
+        public static final int mc_empty_view = 2131492883;
+        public static final int mc_expandable_preference_layout = 2131492884;
+        public static final int mc_expandable_preference_list_item = 2131492885;
+        public static final int mc_foo_layout = 2131492886;
+        public static final int mc_group_header = 2131492887;
+        public static final int mc_group_header_1 = 2131492888;
+        public static final int mc_group_header_2 = 2131492889;
+        public static final int mc_group_header_3 = 2131492890;
+        public static final int mc_group_header_4 = 2131492891;
+        public static final int mc_group_header_5 = 2131492892;
+        public static final int mc_group_header_6 = 2131492893;
+        public static final int mc_group_list_item_layout = 2131492894;
+        public static final int mc_guide_popup_window = 2131492895;
+        public static final int mc_install_progress_bar_layout = 2131492896;
+        public static final int mc_layout_password_input = 2131492897;
+        public static final int mc_letter_overlay = 2131492898;
+        public static final int mc_list_card_partition_header = 2131492899;
+        public static final int mc_list_category_contact_partition_header = 2131492900;
+        public static final int mc_list_category_partition_header = 2131492901;
+        public static final int mc_list_comment_layout = 2131492902;
+        public static final int mc_list_partition_header = 2131492903;
+        public static final int mc_loading_dialog = 2131492904;
+        public static final int mc_loading_view_layout = 2131492905;
+        public static final int mc_loading_view_layout_dark = 2131492906;
+        public static final int mc_move_search_layout = 2131492907;
+        public static final int mc_move_search_layout_ext = 2131492908;
+        public static final int mc_permission_dialog_view = 2131492909;
+        public static final int mc_picker_column_1 = 2131492910;
+        public static final int mc_picker_column_2 = 2131492911;
+        public static final int mc_picker_column_3 = 2131492912;
+        public static final int mc_pinned_group_header = 2131492913;
+        public static final int mc_pinned_group_header_1 = 2131492914;
+        public static final int mc_pinned_header_view = 2131492915;
+        public static final int mc_preference_editphonenumber = 2131492916;
+        public static final int mc_preference_widget_switch = 2131492917;
+        public static final int mc_search_layout = 2131492918;
+        public static final int mc_search_layout_button = 2131492919;
+        public static final int mc_search_layout_container = 2131492920;
+        public static final int mc_selection_button = 2131492921;
+        public static final int mc_slide_notice_content = 2131492922;
+        public static final int mc_stretch_search_layout = 2131492923;
+        public static final int mc_stretch_search_layout_ext = 2131492924;
+        public static final int mc_time_picker_column_12 = 2131492925;
+        public static final int mc_time_picker_column_24 = 2131492926;
+        public static final int mc_time_picker_dialog = 2131492927;
+        public static final int mc_toast_layout = 2131492928;
+        public static final int mc_tv_search_layout_container = 2131492929;
+        public static final int mc_weekday_picker_item = 2131492930;
+        public static final int music_eq = 2131492931;
+        public static final int mz_date_picker = 2131492932;
+        public static final int mz_picker_column_2 = 2131492933;
+        public static final int mz_picker_column_3 = 2131492934;
+        public static final int mz_preference = 2131492935;
+        public static final int mz_preference_category = 2131492936;
+        public static final int mz_preference_checkbox = 2131492937;
+        public static final int mz_preference_dialog = 2131492938;
+        public static final int mz_preference_edittext = 2131492939;
+        public static final int mz_preference_seekbar = 2131492940;
+        public static final int mz_preference_widget_checkbox = 2131492941;
+        public static final int mz_progress_dialog = 2131492942;
+        public static final int mz_right_arrow = 2131492943;
+        public static final int mz_select_dialog_item = 2131492944;
+        public static final int mz_select_dialog_multichoice = 2131492945;
+        public static final int mz_select_dialog_singlechoice = 2131492946;
+        public static final int mz_select_popup_singlechoice = 2131492947;
+        public static final int mz_simple_dropdown_hint = 2131492948;
+        public static final int mz_time_picker_dialog = 2131492949;
+        public static final int notification_action = 2131492950;
+        public static final int notification_action_tombstone = 2131492951;
+        public static final int notification_media_action = 2131492952;
+        public static final int notification_media_cancel_action = 2131492953;
+        public static final int notification_template_big_media = 2131492954;
+        public static final int notification_template_big_media_custom = 2131492955;
+        public static final int notification_template_big_media_narrow = 2131492956;
+        public static final int notification_template_big_media_narrow_custom = 2131492957;
+        public static final int notification_template_custom_big = 2131492958;
+        public static final int notification_template_icon_group = 2131492959;
+        public static final int notification_template_lines_media = 2131492960;
+        public static final int notification_template_media = 2131492961;
+        public static final int notification_template_media_custom = 2131492962;
+        public static final int notification_template_part_chronometer = 2131492963;
+        public static final int notification_template_part_time = 2131492964;
+    }
+
+
+    public static final class styleable {
+        public static final int PagerIndicator_mcHighlightColor = 4;
+        public static final int PagerIndicator_mcRadius = 5;
+        public static final int PagerIndicator_mcStrokeColor = 6;
+
+        public static final int[] Theme = { 2130968878, 2130968885 };
+        public static final int Theme_mzActionBarSearchViewBackground = 0;
+        public static final int Theme_mzContentToastLayoutStyle = 1;
+
+        public static final int[] ThemeDeviceDefault = { 2130968616, 2130968617 };
+        public static final int ThemeDeviceDefault_isThemeDeviceDefault = 0;
+        public static final int ThemeDeviceDefault_isThemeLight = 1;
+
+        public static final int[] Switch = { 2130968839, 2130968840,
+                2130968858, 2130968859, 2130968860,
+                2130968862, 2130968863, 2130968871, 2130968874,
+                2130968876, 2130968877 };
+        public static final int Switch_mcSwitchMinWidth = 0;
+        public static final int Switch_mcSwitchPadding = 1;
+        public static final int Switch_mcThumb = 2;
+        public static final int Switch_mcThumbOff = 3;
+        public static final int Switch_mcThumbOffColorWhenDarkMode = 4;
+        public static final int Switch_mcThumbOn = 5;
+        public static final int Switch_mcThumbOnColor = 6;
+        public static final int Switch_mcTrack = 7;
+        public static final int Switch_mcUseWhiteStyle = 8;
+        public static final int Switch_mcWhiteThumbOn = 9;
+        public static final int Switch_mcWhiteTrack = 10;
+
+        public static final int[] SwitchPreference = { 2130968706,
+                2130968836, 2130968837 };
+        public static final int SwitchPreference_mcDisableDependentsState = 0;
+        public static final int SwitchPreference_mcSummaryOff = 1;
+        public static final int SwitchPreference_mcSummaryOn = 2;
+
+        public static final int[] TipDrawable = { 2130968864, 2130968865 };
+        public static final int TipDrawable_mcTipColor = 0;
+        public static final int TipDrawable_mcTipRadius = 1;
+
+        public static final int[] PraiseView = { 2130968914, 2130968918 };
+        public static final int PraiseView_praiseBackDrawable = 0;
+        public static final int PraiseView_unPraiseBackDrawable = 1;
+
+        public static final int[] ProgressBar = { 2130968739,
+                2130968740, 2130968741,
+                2130968742, 2130968743, 2130968745,
+                2130968777, 2130968780, 2130968782, 2130968784,
+                2130968786, 2130968794, 2130968797,
+                2130968813 };
+        public static final int ProgressBar_mcIndeterminate = 0;
+        public static final int ProgressBar_mcIndeterminateBehavior = 1;
+        public static final int ProgressBar_mcIndeterminateDrawable = 2;
+        public static final int ProgressBar_mcIndeterminateDuration = 3;
+        public static final int ProgressBar_mcIndeterminateOnly = 4;
+        public static final int ProgressBar_mcInterpolator = 5;
+        public static final int ProgressBar_mcMax = 6;
+        public static final int ProgressBar_mcMaxHeight = 7;
+        public static final int ProgressBar_mcMaxWidth = 8;
+        public static final int ProgressBar_mcMinHeight = 9;
+        public static final int ProgressBar_mcMinWidth = 10;
+        public static final int ProgressBar_mcProgress = 11;
+        public static final int ProgressBar_mcProgressDrawable = 12;
+        public static final int ProgressBar_mcSecondaryProgress = 13;
+
+        public static final int[] TabScroller = { 2130968841 };
+        public static final int TabScroller_mcTabIndicatorDrawable = 0;
+
+        public static final int[] PartitionItemLayout = { 2130968701 };
+        public static final int PartitionItemLayout_mcContentBackground = 0;
+
+        public static final int[] RoundCornerImageView = { 2130968886, 2130968887 };
+        public static final int RoundCornerImageView_mzCornerRadiusX = 0;
+        public static final int RoundCornerImageView_mzCornerRadiusY = 1;
+
+        public static final int[] RoundCornerContactBadge = { 2130968649,
+                2130968702, 2130968737 };
+        public static final int RoundCornerContactBadge_mcBorderType = 0;
+        public static final int RoundCornerContactBadge_mcCornerRadius = 1;
+        public static final int RoundCornerContactBadge_mcIconType = 2;
+
+        public static final int[] SelectionButton = { 2130968638, 2130968815 };
+        public static final int SelectionButton_mcBackground = 0;
+        public static final int SelectionButton_mcSelectTextColor = 1;
+
+        public static final int[] SeekBar = { 2130968650, 2130968858, 2130968861 };
+        public static final int SeekBar_mcBreakPoint = 0;
+        public static final int SeekBar_mcThumb = 1;
+        public static final int SeekBar_mcThumbOffset = 2;
+
+        public static final int[] StretchSearchView = { 2130968630, 2130968735,
+                2130968755, 2130968756,
+                2130968757, 2130968758, 2130968793,
+                2130968811, 2130968812, 2130968818,
+                2130968827, 2130968828, 2130968829,
+                2130968830, 2130968831, 2130968832,
+                2130968856, 2130968857, 2130968873 };
+        public static final int StretchSearchView_mcAlignRightWhenAnim = 0;
+        public static final int StretchSearchView_mcHasVoiceIcon = 1;
+        public static final int StretchSearchView_mcLayoutMarginLeftAdjust = 2;
+        public static final int StretchSearchView_mcLayoutMarginRightAdjust = 3;
+        public static final int StretchSearchView_mcLayoutPaddingLeft = 4;
+        public static final int StretchSearchView_mcLayoutPaddingRight = 5;
+        public static final int StretchSearchView_mcPlayStretchOnPreDraw = 6;
+        public static final int StretchSearchView_mcSearchLayoutInitAlpha = 7;
+        public static final int StretchSearchView_mcSearchTextHint = 8;
+        public static final int StretchSearchView_mcShortenDuration = 9;
+        public static final int StretchSearchView_mcStretchDuration = 10;
+        public static final int StretchSearchView_mcStretchTpye = 11;
+        public static final int StretchSearchView_mcStretchWidthFrom = 12;
+        public static final int StretchSearchView_mcStretchWidthTo = 13;
+        public static final int StretchSearchView_mcStretchXfrom = 14;
+        public static final int StretchSearchView_mcStretchXto = 15;
+        public static final int StretchSearchView_mcTextViewColor = 16;
+        public static final int StretchSearchView_mcTextViewContent = 17;
+        public static final int StretchSearchView_mcUseSysInterpolater = 18;
+
+        public static final int[] SubscribeButton = { 2130968651, 2130968652,
+                2130968653, 2130968654, 2130968660,
+                2130968662, 2130968663, 2130968666 };
+        public static final int SubscribeButton_mcBtnAnimDuration = 0;
+        public static final int SubscribeButton_mcBtnBeAddedBg = 1;
+        public static final int SubscribeButton_mcBtnBeAddedText = 2;
+        public static final int SubscribeButton_mcBtnBeAddedTextColor = 3;
+        public static final int SubscribeButton_mcBtnNormalBg = 4;
+        public static final int SubscribeButton_mcBtnNormalText = 5;
+        public static final int SubscribeButton_mcBtnNormalTextColor = 6;
+        public static final int SubscribeButton_mcBtnSubTextSize = 7;
+
+        public static final int[] PullRefreshLayout = { 2130968800,
+                2130968801, 2130968802,
+                2130968803, 2130968804,
+                2130968805 };
+        public static final int PullRefreshLayout_mcPullRefreshAnimType = 0;
+        public static final int PullRefreshLayout_mcPullRefreshAnimationColor = 1;
+        public static final int PullRefreshLayout_mcPullRefreshDrawOnTop = 2;
+        public static final int PullRefreshLayout_mcPullRefreshIsFirstLayer = 3;
+        public static final int PullRefreshLayout_mcPullRefreshOverScrollDistance = 4;
+        public static final int PullRefreshLayout_mcPullRefreshTextColor = 5;
+
+        public static final int[] mzContentToastLayout = { 2130968879,
+                2130968880, 2130968881,
+                2130968884, 2130968912 };
+        public static final int mzContentToastLayout_mzActionIcon = 0;
+        public static final int mzContentToastLayout_mzActionTextAppearance = 1;
+        public static final int mzContentToastLayout_mzActionViewBackground = 2;
+        public static final int mzContentToastLayout_mzContentToastBackground = 3;
+        public static final int mzContentToastLayout_mzTitleTextAppearance = 4;
+    }
+
+
+    public static final class xml {
+        public static final int network_security_config = 2131886080;
+    }
+
+
+    public static final class transition {
+        public static final int mc_search_enter_fade = 2131820544;
+        public static final int mc_search_enter_scale = 2131820545;
+        public static final int mc_search_exit_scale = 2131820546;
+    }
 }
