@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControlPanelEffectTest {
@@ -37,7 +38,8 @@ public class ControlPanelEffectTest {
 
     /** The effect of a kind on a session; pure voice uses the global_enabled equalizer. */
     static AudioEffect effect(Key kind, int session) {
-        return ControlPanelEffect.sEffects.get(session).get(kind);
+        Map<Key, AudioEffect> effects = ControlPanelEffect.sEffects.get(session);
+        return effects == null ? null : effects.get(kind);
     }
 
     @Test

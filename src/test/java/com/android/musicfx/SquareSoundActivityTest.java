@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothA2dp;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.media.AudioManager;
 import android.media.audiofx.AudioEffect;
@@ -17,6 +21,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.musicfx.ControlPanelEffect.Key;
 import com.android.musicfx.utils.Utils;
 
 import org.junit.Test;
@@ -27,6 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.Duration;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +132,186 @@ public class SquareSoundActivityTest {
         passClickGuard();
         touch(activity.findViewById(R.id.button_bass));
         assertEquals(2, ShadowDialog.getShownDialogs().size());
+    }
+
+    SharedPreferences squarePrefs() {
+        return context.getSharedPreferences(PLAYER + ControlPanelEffect.SquareSoundParameter,
+                Context.MODE_PRIVATE);
+    }
+
+    void storeButton(int buttonId) {
+        squarePrefs().edit().putInt(PLAYER + ControlPanelEffect.SquareSoundKey + "buttonId", buttonId).commit();
+    }
+
+    static void waitForEffect() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    static boolean on(Key kind, int session) {
+        AudioEffect effect = ControlPanelEffectTest.effect(kind, session);
+        return effect != null && effect.getEnabled();
+    }
+
+    @Test
+    public void aPickWithAHeadsetMarksTheButtonStoresItAndSwitchesTheEffects200msLater() {
+        audioManager.setWiredHeadsetOn(true);
+        SquareSoundActivity activity = open(301).get();
+        touch(activity.findViewById(R.id.button_bass));
+        assertTrue(activity.findViewById(R.id.button_bass).isActivated());
+        assertFalse(activity.findViewById(R.id.button_original).isActivated());
+        assertEquals(0xFF5D5ACE, ((TextView) activity.findViewById(R.id.bass_textview1)).getCurrentTextColor());
+        assertFalse("not before the delay", on(Key.bassboost_enabled, 301));
+        waitForEffect();
+        assertTrue(on(Key.bassboost_enabled, 301));
+
+        touch(activity.findViewById(R.id.button_3d));
+        waitForEffect();
+        assertFalse(on(Key.bassboost_enabled, 301));
+        assertTrue(on(Key.effect3d_enabled, 301));
+        assertEquals(Key.effect3d_enabled.ordinal(), squarePrefs().getInt(PLAYER + ControlPanelEffect.SquareSoundKey, -1));
+        assertEquals(3, squarePrefs().getInt(PLAYER + ControlPanelEffect.SquareSoundKey + "buttonId", -1));
+        assertTrue(context.getSharedPreferences(PLAYER, Context.MODE_PRIVATE)
+                .getBoolean(Key.effect3d_enabled.name(), false));
+    }
+
+    @Test
+    public void aPickFromEqualizerModeSwitchesTheEqualizerOffExceptForPureVoice() {
+        audioManager.setWiredHeadsetOn(true);
+        SharedPreferences playerPrefs = context.getSharedPreferences(PLAYER, Context.MODE_PRIVATE);
+        int[][] picks = {{R.id.button_bass, 302}, {R.id.button_human_voice, 303}};
+        for (int[] pick : picks) {
+            storeButton(-1);
+            playerPrefs.edit().putBoolean(Key.global_enabled.name(), true).commit();
+            ControlPanelEffect.setEQ(PLAYER, pick[1], true);
+            SquareSoundActivity activity = open(pick[1]).get();
+            assertFalse(activity.findViewById(R.id.button_original).isActivated());
+            touch(activity.findViewById(pick[0]));
+            waitForEffect();
+            assertFalse(playerPrefs.getBoolean(Key.global_enabled.name(), true));
+        }
+        assertFalse(on(Key.global_enabled, 302));
+        assertTrue(on(Key.bassboost_enabled, 302));
+        assertTrue("pure voice keeps the equalizer", on(Key.global_enabled, 303));
+        assertTrue(playerPrefs.getBoolean(Key.humanvoice_enabled.name(), false));
+    }
+
+    @Test
+    public void outputChangesSwitchTheTagAndTheButtonsLook() {
+        SquareSoundActivity activity = open(305).get();
+        String enabled = context.getString(R.string.str_tag_enabled);
+        String disabled = context.getString(R.string.str_tag_disabled);
+        View original = activity.findViewById(R.id.button_original);
+        assertEquals(153, original.getBackground().getAlpha());
+
+        Object[][] changes = {
+                {new Intent(Utils.ACTION_MUSICFX_HEADSET_PLUG).putExtra("state", BluetoothProfile.STATE_CONNECTED), enabled},
+                {new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
+                        .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_TURNING_OFF), disabled},
+                {new Intent(BluetoothA2dp.ACTION_CONNECTION_STATE_CHANGED)
+                        .putExtra(BluetoothA2dp.EXTRA_STATE, BluetoothA2dp.STATE_CONNECTED), enabled},
+                {new Intent(Utils.ACTION_MUSICFX_HEADSET_PLUG).putExtra("state", BluetoothProfile.STATE_DISCONNECTED), disabled},
+                {new Intent("com.android.music.playstatechanged"), enabled},
+        };
+        for (Object[] change : changes) {
+            if (change[0] == changes[4][0]) {
+                audioManager.setWiredHeadsetOn(true);
+            }
+            context.sendBroadcast((Intent) change[0]);
+            idle();
+            String expected = (String) change[1];
+            assertEquals(((Intent) change[0]).getAction(), expected, text(activity, R.id.string_tag));
+            assertEquals(expected == enabled, original.isActivated());
+            assertEquals(expected == enabled ? 255 : 153, original.getBackground().getAlpha());
+            assertEquals(expected == enabled ? 0xCCFFFFFF : 0x99FFFFFF,
+                    ((TextView) activity.findViewById(R.id.bass_textview1)).getCurrentTextColor());
+        }
+    }
+
+    @Test
+    public void aNewSessionOfTheCallingPlayerGetsTheStoredEffect() {
+        audioManager.setWiredHeadsetOn(true);
+        SquareSoundActivity activity = open(401).get();
+        touch(activity.findViewById(R.id.button_live_music));
+        waitForEffect();
+
+        context.sendBroadcast(new Intent(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION)
+                .putExtra(AudioEffect.EXTRA_AUDIO_SESSION, 402)
+                .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, PLAYER));
+        context.sendBroadcast(new Intent(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION)
+                .putExtra(AudioEffect.EXTRA_AUDIO_SESSION, 403)
+                .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, "com.example.other"));
+        context.sendBroadcast(new Intent("com.android.music.playstatechanged")
+                .putExtra("playing", true)
+                .putExtra(AudioEffect.EXTRA_AUDIO_SESSION, 404)
+                .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, PLAYER));
+        idle();
+        assertTrue(on(Key.env_enabled, 402));
+        assertFalse(on(Key.env_enabled, 403));
+        assertTrue(on(Key.env_enabled, 404));
+    }
+
+    @Test
+    public void theEqualizerButtonOpensTheEqualizerForThePlayersSession() throws Exception {
+        audioManager.setWiredHeadsetOn(true);
+        SquareSoundActivity activity = open(501).get();
+        passClickGuard();
+        activity.findViewById(R.id.button_equalizer).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.media.action.DISPLAY_EQUALIZER", started.getAction());
+        assertEquals(PLAYER, started.getStringExtra("mCallingPackageName"));
+        assertEquals(501, started.getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, 0));
+        assertTrue(started.getBooleanExtra("showEffectStateAlerDialog", false));
+    }
+
+    @Test
+    public void theBackButtonLeavesTheScreen() throws Exception {
+        SquareSoundActivity activity = open(601).get();
+        passClickGuard();
+        activity.findViewById(R.id.button_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theStoredChoiceIsShownAgainOnResumeAndOnFocus() {
+        audioManager.setWiredHeadsetOn(true);
+        ActivityController<SquareSoundActivity> controller = open(701);
+        SquareSoundActivity activity = controller.get();
+        View liveMusic = activity.findViewById(R.id.button_live_music);
+        controller.pause();
+        storeButton(2);
+        controller.resume();
+        assertTrue(liveMusic.isActivated());
+        assertFalse(activity.findViewById(R.id.button_original).isActivated());
+
+        liveMusic.setActivated(false);
+        controller.windowFocusChanged(true);
+        assertTrue(liveMusic.isActivated());
+
+        controller.pause();
+        storeButton(-1);
+        squarePrefs().edit().putBoolean(PLAYER + Key.eq_back, true).commit();
+        controller.resume();
+        assertFalse(liveMusic.isActivated());
+        assertFalse(squarePrefs().getBoolean(PLAYER + Key.eq_back, true));
+        assertEquals(R.drawable.ic_edit_prd,
+                shadowOf(activity.findViewById(R.id.button_equalizer).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void pageAndClickEventsReachTheStatistics() {
+        audioManager.setWiredHeadsetOn(true);
+        ActivityController<SquareSoundActivity> controller = open(801);
+        touch(controller.get().findViewById(R.id.button_bass));
+        controller.pause().stop();
+        StringBuilder events = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UsageStatsProxy3")) {
+            events.append(item.msg).append('\n');
+        }
+        String log = events.toString();
+        for (String expected : new String[] {"page_action=page_onCreate", "page_action=page_onResume",
+                "click_squareSound_event=click_Bass", "page_action=page_onPause", "page_action=page_onStop"}) {
+            assertTrue(expected + " in " + log, log.contains(expected));
+        }
+        assertTrue(log.contains("PackageName=" + PLAYER));
     }
 }
