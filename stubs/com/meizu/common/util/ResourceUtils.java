@@ -6,9 +6,9 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
 public class ResourceUtils {
-    /** The split (smart) bar's background: the theme's action bar background. */
+    /** The split (smart) bar's background: the theme's window background. */
     public static Drawable getSmartBarBackground(Context context) {
-        TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.background});
+        TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
         Drawable background = a.getDrawable(0);
         a.recycle();
         return background;

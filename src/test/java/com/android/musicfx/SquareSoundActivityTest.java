@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
 import android.media.AudioManager;
 import android.media.audiofx.AudioEffect;
 import android.os.Looper;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -313,5 +315,17 @@ public class SquareSoundActivityTest {
             assertTrue(expected + " in " + log, log.contains(expected));
         }
         assertTrue(log.contains("PackageName=" + PLAYER));
+    }
+
+    @Test
+    @Config(qualifiers = "w1080dp-h1920dp-mdpi")
+    public void adjustConfigurationSetsFontScaleOneAndTheDensityForA1080pxWideDisplay() {
+        RuntimeEnvironment.setFontScale(1.5f);
+        Resources resources = context.getResources();
+        assertEquals(160, resources.getConfiguration().densityDpi);
+        SquareSoundActivity.adjustConfiguration(context, resources);
+        assertEquals(1.0f, resources.getConfiguration().fontScale, 0f);
+        assertEquals(480, resources.getConfiguration().densityDpi);
+        assertEquals(225, SquareSoundActivity.dip2px(context, 75));
     }
 }

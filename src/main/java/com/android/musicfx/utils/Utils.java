@@ -100,7 +100,7 @@ public class Utils {
 
     /**
      * Returns a label for the effect active on the package's uid, or NULL_STR when neither a wired
-     * headset nor A2DP output is on.
+     * headset nor A2DP output is on or no effect is reported.
      */
     public static String handleUsingEffect(Context context, String packageName) {
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
@@ -114,7 +114,7 @@ public class Utils {
             String activeEffect = audioManager.getParameters("getEffectInfo");
             Log.i(TAG, "[musicfx_DEBUG] activeEffect: " + activeEffect + "; packageName: " + packageName + "; uid: " + uid);
             String[] activeEffects = activeEffect.replace("{", "").replace("}", "").split(",");
-            if (activeEffects.length - 1 >= 0) {
+            if (activeEffects[0].isEmpty()) {
                 return NULL_STR;
             }
             if (activeEffects[0].indexOf(uid) != -1) {
