@@ -39,6 +39,10 @@ public class ControlPanelEffect {
         context.getSharedPreferences(player, Context.MODE_PRIVATE).edit()
                 .putBoolean(key.name(), on).commit();
         switchEffect(session, key, on);
+        if (key == Key.humanvoice_enabled && !on) {
+            switchEffect(session, Key.global_enabled, context.getSharedPreferences(player,
+                    Context.MODE_PRIVATE).getBoolean(Key.global_enabled.name(), false));
+        }
     }
 
     /** Stores the defaults the first time a player is seen, then applies the stored states. */
@@ -75,6 +79,11 @@ public class ControlPanelEffect {
         AudioEffect effect = getEffect(key, session);
         if (key == Key.humanvoice_enabled && on) {
             liftVoiceBands((Equalizer) effect);
+        } else if (key == Key.humanvoice_enabled) {
+            Equalizer equalizer = (Equalizer) effect;
+            for (short band = 0; band < equalizer.getNumberOfBands(); band++) {
+                equalizer.setBandLevel(band, (short) 0);
+            }
         }
         effect.setEnabled(on);
     }

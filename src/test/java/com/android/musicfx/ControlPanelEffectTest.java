@@ -106,6 +106,13 @@ public class ControlPanelEffectTest {
         }
         assertArrayEquals(new short[] {0, 750, 750, 750, 0}, levels);
 
+        // Pure voice gives way while the equalizer screen has the global equalizer stored on.
+        context.getSharedPreferences("player.c", Context.MODE_PRIVATE).edit()
+                .putBoolean(Key.global_enabled.name(), true).commit();
+        ControlPanelEffect.setParameterBoolean(context, "player.c", 104, Key.humanvoice_enabled, 0, false);
+        assertTrue(equalizer.getEnabled());
+        assertEquals("the voice bands are flattened", 0, equalizer.getBandLevel((short) 2));
+
         ControlPanelEffect.setEQ("player.c", 104, false);
         assertFalse(equalizer.getEnabled());
         ControlPanelEffect.setEQ("player.c", 104, true);
