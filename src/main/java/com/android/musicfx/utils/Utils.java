@@ -117,6 +117,11 @@ public class Utils {
             if (activeEffects[0].isEmpty()) {
                 return NULL_STR;
             }
+            for (int i = 1; i < activeEffects.length; i++) {
+                if (activeEffects[0].indexOf(uid) == -1 && activeEffects[i].indexOf(uid) != -1) {
+                    activeEffects[0] = activeEffects[i];
+                }
+            }
             if (activeEffects[0].indexOf(uid) != -1) {
                 // An entry that names none of the known effects, or that names the visualizer, is
                 // reported as the original sound.

@@ -82,6 +82,8 @@ public class UtilsTest {
         assertEquals(Utils.ORIGINAL_STR, Utils.handleUsingEffect(context, PLAYER));
         audioManager.setParameters("getEffectInfo={10086:Bass Boost};");
         assertEquals(Utils.FAIL_PACKAGE_STR, Utils.handleUsingEffect(context, PLAYER));
+        audioManager.setParameters("getEffectInfo={10086:Bass Boost,10123:Virtualizer};");
+        assertEquals("a later entry", "10123:Virtualizer", Utils.handleUsingEffect(context, PLAYER));
         audioManager.setParameters("getEffectInfo={};");
         assertEquals(Utils.NULL_STR, Utils.handleUsingEffect(context, PLAYER));
 
