@@ -13,6 +13,8 @@ public class VerticalSeekBarAnimView extends VerticalSeekBar {
      */
     private int mProgress;
 
+    private ValueAnimator mAnimator;
+
     public VerticalSeekBarAnimView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -28,6 +30,10 @@ public class VerticalSeekBarAnimView extends VerticalSeekBar {
     public void setAnimProgress(final int progress, boolean hasAnimation) {
         synchronized (this) {
             if(progress != mProgress){
+                if (mAnimator != null) {
+                    mAnimator.cancel();
+                    mAnimator = null;
+                }
                 if(hasAnimation){
                     ValueAnimator vanimator = ValueAnimator.ofInt(mProgress, progress);
                     vanimator.setDuration(200);
@@ -38,6 +44,7 @@ public class VerticalSeekBarAnimView extends VerticalSeekBar {
                             VerticalSeekBarAnimView.super.setProgress((Integer)animation.getAnimatedValue());
                         };
                     });
+                    mAnimator = vanimator;
                     vanimator.start();
                 } else {
                     super.setProgress(progress);

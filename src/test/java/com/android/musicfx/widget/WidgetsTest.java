@@ -56,5 +56,10 @@ public class WidgetsTest {
         assertEquals("the animation starts from the last target", 40, bar.getProgress());
         runFrames();
         assertEquals(80, bar.getProgress());
+
+        bar.setAnimProgress(20, true);
+        bar.setAnimProgress(60, false);
+        runFrames();
+        assertEquals("a running animation gives way", 60, bar.getProgress());
     }
 }
