@@ -2768,8 +2768,8 @@ public final class R {
 
     public static final class styleable {
         public static final int[] AnimSeekBar =  {
-            0x7f030084, 0x7f0300b1, 0x7f0300b2,
-            0x7f03010f, 0x7f030110
+            0x7f040084, 0x7f0400b1, 0x7f0400b2,
+            0x7f04010f, 0x7f040110
         };
         public static final int AnimSeekBar_mcDistanceToCircle = 0;
         public static final int AnimSeekBar_mcLargeCircleDrawble = 1;
