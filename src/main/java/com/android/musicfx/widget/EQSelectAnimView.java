@@ -145,6 +145,7 @@ public class EQSelectAnimView extends FrameLayout {
                 mImageCp.setVisibility(eQSelect ? View.VISIBLE : View.INVISIBLE);
             }
         } else {
+            mImageCp.clearAnimation();
             mImageCp.setVisibility(eQSelect ? View.VISIBLE : View.INVISIBLE);
         }
         // The state is stored last, because the animation choice above depends on the previous

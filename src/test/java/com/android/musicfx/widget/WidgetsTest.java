@@ -43,6 +43,12 @@ public class WidgetsTest {
         assertEquals(View.INVISIBLE, image.getVisibility());
         view.setEQSelected(false, true);
         assertEquals(View.INVISIBLE, image.getVisibility());
+        view.setEQSelected(true, true);
+        runFrames();
+        view.setEQSelected(false, true);
+        view.setEQSelected(true);
+        runFrames();
+        assertEquals("a running animation gives way", View.VISIBLE, image.getVisibility());
     }
 
     @Test
