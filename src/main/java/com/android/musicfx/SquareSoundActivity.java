@@ -163,7 +163,7 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
             Log.i(TAG, "onReceive setParameterBoolean onReceive");
 
             Log.i(TAG, "onReceive action = " + action + ";");
-            if ("com.android.musicfx.headset_plug".equals(action)) {
+            if (Utils.ACTION_MUSICFX_HEADSET_PLUG.equals(action)) {
                 int state = intent.getIntExtra("state", -2);
                 isHeadOn = mAudioManager.isWiredHeadsetOn();
                 if (state == BluetoothProfile.STATE_CONNECTED) {
@@ -257,7 +257,7 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
         filter.addAction(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
         filter.addAction(BluetoothA2dp.ACTION_CONNECTION_STATE_CHANGED);
         filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
-        filter.addAction("com.android.musicfx.headset_plug");
+        filter.addAction(Utils.ACTION_MUSICFX_HEADSET_PLUG);
         filter.addAction(AudioEffect.ACTION_OPEN_AUDIO_EFFECT_CONTROL_SESSION);
         registerReceiver(mReceiver, filter, Context.RECEIVER_EXPORTED);
 
@@ -343,7 +343,7 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
 
         boolean isEq = sp.getBoolean(mCallingPackageName + ControlPanelEffect.Key.eq_back, false);
         boolean isNoLongerPromptSet = sp.getBoolean(
-                mCallingPackageName + "no_longer_prompt", false);
+                mCallingPackageName + NO_LONGER_PROMPT, false);
         mButtonId = sp.getInt(
                 mCallingPackageName + ControlPanelEffect.SquareSoundKey + buttonId, 0);
         if (!isNoLongerPromptSet & isEq) {
@@ -432,9 +432,9 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
         if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             /// M: Handle the event of headset link.
             if (!isEffectOn) {
-                if (!sp.getBoolean(mCallingPackageName + "no_longer_prompt"
-                        + "no_use_headset", false)) {
-                    if (!Utils.isFastClick(300)) {
+                if (!sp.getBoolean(mCallingPackageName + NO_LONGER_PROMPT
+                        + NO_USE_HEADSET, false)) {
+                    if (!Utils.isFastClick(Utils.MIN_CLICK_DELAY_TIME)) {
                         showNoUseHeadSetAlerDialog();
                     }
                 }
@@ -597,7 +597,7 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
 
     @Override
     public void onClick(View view) {
-        if (!Utils.isFastClick(300)) {
+        if (!Utils.isFastClick(Utils.MIN_CLICK_DELAY_TIME)) {
             switch (view.getId()) {
                 case R.id.button_equalizer:
                     Intent eqIntent = new Intent("android.media.action.DISPLAY_EQUALIZER");
@@ -672,7 +672,7 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
                 switch (keyCode) {
                     case KeyEvent.KEYCODE_BACK:
                         Log.d(TAG, "[casey_DEBUG] showNoUseHeadSetAlerDialog() KeyEvent.KEYCODE_BACK");
-                        sp.edit().putBoolean(mCallingPackageName + "no_longer_prompt"
+                        sp.edit().putBoolean(mCallingPackageName + NO_LONGER_PROMPT
                                 + NO_USE_HEADSET, radioButton.isChecked()).commit();
                         break;
                     default:
@@ -694,7 +694,7 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
 
             @Override
             public void onClick(View v) {
-                sp.edit().putBoolean(mCallingPackageName + "no_longer_prompt"
+                sp.edit().putBoolean(mCallingPackageName + NO_LONGER_PROMPT
                         + NO_USE_HEADSET, radioButton.isChecked()).commit();
                 dialog.dismiss();
             }

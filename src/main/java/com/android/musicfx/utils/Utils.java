@@ -134,7 +134,7 @@ public class Utils {
                 // A stored button id of 4 under the square-sound preferences makes the equalizer
                 // show up as the pure voice effect.
                 if (activeEffects[0].indexOf(EQUALIZER_STR) != -1) {
-                    int max_id = context.getSharedPreferences(packageName + ControlPanelEffect.SquareSoundParameter, 0)
+                    int max_id = context.getSharedPreferences(packageName + ControlPanelEffect.SquareSoundParameter, Context.MODE_PRIVATE)
                             .getInt(packageName + ControlPanelEffect.SquareSoundKey + buttonId, -1);
                     if (max_id == 4) {
                         activeEffects[0] = activeEffects[0].replace(EQUALIZER_STR, PUREVOICE_STR);
@@ -232,9 +232,9 @@ public class Utils {
             flags.setAccessible(true);
             int value = flags.getInt(act.getWindow().getAttributes());
             if (isFullScreen) {
-                value |= 67108864;
+                value |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
             } else {
-                value = value & ~67108864;
+                value = value & ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
             }
             flags.setInt(act.getWindow().getAttributes(), value);
         } catch (Exception e) {
