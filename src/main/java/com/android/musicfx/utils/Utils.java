@@ -134,9 +134,9 @@ public class Utils {
                 // A stored button id of 4 under the square-sound preferences makes the equalizer
                 // show up as the pure voice effect.
                 if (activeEffects[0].indexOf(EQUALIZER_STR) != -1) {
-                    int max_id = context.getSharedPreferences(packageName + ControlPanelEffect.SquareSoundParameter, Context.MODE_PRIVATE)
+                    int storedButtonId = context.getSharedPreferences(packageName + ControlPanelEffect.SquareSoundParameter, Context.MODE_PRIVATE)
                             .getInt(packageName + ControlPanelEffect.SquareSoundKey + buttonId, -1);
-                    if (max_id == 4) {
+                    if (storedButtonId == 4) {
                         activeEffects[0] = activeEffects[0].replace(EQUALIZER_STR, PUREVOICE_STR);
                     }
                 }
