@@ -267,9 +267,9 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
         mSessionId = getIntent()
             .getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, AudioEffect.ERROR_BAD_VALUE);
         Log.i(TAG,"[c] onCreate() mSessionId = " + mSessionId);
-        equalizer = (Button) findViewById(R.id.button_equalizer);
-        backToMusic = (ImageButton) findViewById(R.id.button_back);
-        tagTextView = (TextView) findViewById(R.id.string_tag);
+        equalizer = findViewById(R.id.button_equalizer);
+        backToMusic = findViewById(R.id.button_back);
+        tagTextView = findViewById(R.id.string_tag);
 
         equalizer.setOnClickListener(this);
         backToMusic.setOnClickListener(this);
@@ -374,7 +374,7 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
 
     private void initButtonUI(int[] buttonId) {
         for (int i = 0; i < buttonId.length; i++) {
-            mButton[i] = (Button) findViewById(buttonId[i]);
+            mButton[i] = findViewById(buttonId[i]);
             if (buttonId[i] != R.id.button_more_effect) {
                 mButton[i].setOnTouchListener(this);
             }
@@ -383,8 +383,8 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
 
     private void initTextViewUI(int[][] textViewId) {
         for (int i = 0 ; i < textViewId.length ; i++) {
-            mtextView[i][0] = (TextView)findViewById(textViewId[i][0]);
-            mtextView[i][1] = (TextView)findViewById(textViewId[i][1]);
+            mtextView[i][0] = findViewById(textViewId[i][0]);
+            mtextView[i][1] = findViewById(textViewId[i][1]);
 
             mtextView[i][0].setTextColor(COLOR_WHITE_TRANSPARECY_100);
             mtextView[i][1].setTextColor(COLOR_WHITE_TRANSPARECY_60);
@@ -619,7 +619,7 @@ public class SquareSoundActivity extends Activity implements View.OnTouchListene
     private void initEqData() {
         Log.d(TAG, "[casey_DEBUG] initEqData()");
         SharedPreferences sharedPreferences =
-                (SharedPreferences) getSharedPreferences(mCallingPackageName, Context.MODE_PRIVATE);
+                getSharedPreferences(mCallingPackageName, Context.MODE_PRIVATE);
         String[] eqKeys =
                 new String[]{"eq_custom", "eq_pop", "eq_rock", "eq_rock","eq_jazz"};
         for (int i = 0; i < eqKeys.length; i++) {

@@ -77,7 +77,6 @@ public class Utils {
         String params = audioManager.getParameters("getTrackSessionId");
         Log.i(TAG, "[musicfx_DEBUG] getTrackSession() " + params);
         int uid = getPackageUid(context, packageName);
-        int id = -1;
         int sessionId = -1;
         // This is a plain substring test on the uid's digits, so the whole string is scanned
         // before it is split.
@@ -88,8 +87,7 @@ public class Utils {
             for (int i = 0; i < packageNameAndSessionId.length; i++) {
                 if (packageNameAndSessionId[i].indexOf(uid + "") != -1) {
                     // The value after the first colon is taken as the session id.
-                    id = Integer.valueOf(packageNameAndSessionId[i].split(":")[1].trim()).intValue();
-                    sessionId = id;
+                    sessionId = Integer.valueOf(packageNameAndSessionId[i].split(":")[1].trim()).intValue();
                     Log.i(TAG, "[musicfx_DEBUG] getTrackSession() sessionId: " + sessionId);
                     return sessionId;
                 }
@@ -217,8 +215,7 @@ public class Utils {
      * Returns true on every device except those flagged by BuildExt.IS_MX3 or IS_MX2.
      */
     public static boolean isSoftEqualizer() {
-        boolean isMX3 = BuildExt.IS_MX3;
-        return !isMX3 && !BuildExt.IS_MX2;
+        return !BuildExt.IS_MX3 && !BuildExt.IS_MX2;
     }
 
     /**
